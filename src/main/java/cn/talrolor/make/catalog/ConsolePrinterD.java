@@ -1,0 +1,134 @@
+package cn.talrolor.make.catalog;
+
+/**
+ * 控制台信息打印
+ */
+public class ConsolePrinterD {
+
+    /**
+     * Every printClassName method in this class ignores args, so null or an empty array is
+     * accepted.
+     */
+    public static void printClassName01(String[] args) {
+        // Methods 01 to 29 all print this identical literal as one line, so the output cannot tell
+        // them apart.
+        System.out.println("Jtlmak10140");
+    }
+
+    /**
+     * No method reads or writes state, so the order and number of calls never change what a later
+     * call prints.
+     */
+    public static void printClassName02(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName07(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName09(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+    public static void printClassName29(String[] args) {
+        System.out.println("Jtlmak10140");
+    }
+
+}

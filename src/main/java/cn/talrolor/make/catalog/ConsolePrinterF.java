@@ -1,0 +1,210 @@
+package cn.talrolor.make.catalog;
+
+/**
+ * 控制台信息打印
+ */
+public class ConsolePrinterF {
+
+    /**
+     * Every printClassName method in this class ignores args, so null or an empty array is
+     * accepted and changes nothing.
+     */
+    public static void printClassName01(String[] args) {
+        // println adds the line separator, so each call produces exactly one line on standard
+        // output.
+        System.out.println("Kwdbyw56356");
+    }
+
+    /**
+     * Methods 01 to 47 here all print the same literal and keep no state, so the output cannot
+     * show which method ran.
+     */
+    public static void printClassName02(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName07(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName09(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName29(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName30(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName31(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName32(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName33(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName34(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName35(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName36(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName37(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName38(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName39(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName40(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName41(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName42(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName43(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName44(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName45(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    public static void printClassName46(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+    /**
+     * The literal matches the other methods in this class but none in the other printer classes,
+     * so a printed line identifies only the class.
+     */
+    public static void printClassName47(String[] args) {
+        System.out.println("Kwdbyw56356");
+    }
+
+}

@@ -1,0 +1,163 @@
+package cn.talrolor.make.cpime49829;
+
+/**
+ * All forty-nine static methods print the same literal and read no fields. The class has no state,
+ * so calling them needs no instance and no setup. The text is repeated in each body rather than
+ * shared through a constant. Keeping the output the same across methods means changing all
+ * forty-nine.
+ */
+public class LogBatchTwo {
+  /**
+   * The args parameter is ignored, so passing null does not throw here, and passing an empty array
+   * does not change the output. One call writes exactly one line to System.out.
+   */
+  public static void printLine01(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine02(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine03(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine04(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine05(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine06(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine07(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine08(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine09(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine10(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine11(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine12(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine13(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine14(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine15(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine16(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine17(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine18(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine19(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine20(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine21(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine22(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine23(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine24(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine25(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine26(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine27(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine28(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine29(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine30(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine31(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine32(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine33(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine34(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine35(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine36(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine37(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine38(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine39(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine40(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine41(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine42(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine43(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine44(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine45(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine46(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine47(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine48(String[] args){
+	  System.out.println("Iyfawy86538");
+  }
+  public static void printLine49(String[] args){
+	  // The highest-numbered method behaves just like the first. Nothing here depends on how many
+	  // methods there are or on their order.
+	  System.out.println("Iyfawy86538");
+  }
+}

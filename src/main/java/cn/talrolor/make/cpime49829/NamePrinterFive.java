@@ -1,0 +1,198 @@
+package cn.talrolor.make.cpime49829;
+
+/**
+ * Largest of the printer classes, with 46 static methods and no fields. Each prints the same
+ * literal, and no other class prints it. Output from here can be told apart from the other
+ * printers but not between its own methods.
+ */
+public class NamePrinterFive {
+
+    /**
+     * args is never examined. Null, an empty array or any contents give one identical line on
+     * standard output, which Android sends to the device log. The literal is written out
+     * separately in each method, so all 46 copies must be edited together to keep output uniform.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName45(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+
+    public static void printName46(String[] args) {
+        System.out.println("Rutpfy13734");
+    }
+}

@@ -1,0 +1,153 @@
+package cn.talrolor.make.cpime49829;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11346919.R;
+
+/**
+ * Activity that shows a different layout from FirstStubActivity. Like that class, it keeps no
+ * state of its own between recreations.
+ */
+public class SecondStubActivity extends Activity {
+	/**
+	 * These static helpers are independent of the activity lifecycle and need no instance. Each
+	 * ignores args, so null is allowed, and prints the same fixed line on every call.
+	 */
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello31(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello32(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello33(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello34(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello35(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello36(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello37(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello38(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello39(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello40(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello41(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello42(String[] args) {
+		System.out.println("Hello");
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The superclass call is required before the content view is set. Omitting it makes the
+		// framework raise SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		// The resource ID is resolved through the imported R class of cn.cyrenia.ckj11346919. The
+		// layout must exist there for this class to build.
+		setContentView(R.layout.app_ohwut4688);
+
+	}
+}

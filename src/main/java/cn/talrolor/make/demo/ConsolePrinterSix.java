@@ -1,0 +1,153 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Thirty-five static methods, each printing the same fixed string on its own line. They share no
+ * state and read no input, so any call order produces identical lines. For example, calling
+ * printName1 then printName35 prints that string twice.
+ */
+public class ConsolePrinterSix {
+    /**
+     * args is never accessed, so passing null does not throw. Output goes to standard output,
+     * which on Android ends up in the system log, and lines written by other threads may
+     * interleave with these.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Yfdfpm97423" );
+    }
+}

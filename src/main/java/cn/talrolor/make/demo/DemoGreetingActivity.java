@@ -1,0 +1,139 @@
+package cn.talrolor.make.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The static helpers are independent of any instance or lifecycle state.
+ */
+public class DemoGreetingActivity extends Activity {
+	/**
+	 * Never reads args, so null or empty input is harmless. Every call prints the same literal.
+	 */
+	public static void showGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+	/**
+	 * Same body as showGreeting01. All thirty-seven helpers print identical text, so output alone
+	 * cannot tell them apart.
+	 */
+	public static void showGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting31(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting32(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting33(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting34(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting35(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting36(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting37(String[] args) {
+		System.out.println("Hello");
+	}
+        @Override
+protected void onCreate(Bundle bundle) {
+                // Must run before setContentView. Android throws SuperNotCalledException if it is
+                // skipped.
+                super.onCreate(bundle);
+                // The layout ID comes from the R class in cn.cyrenia.app.
+                setContentView(R.layout.app_demo_greeting);
+
+	}
+}

@@ -1,0 +1,152 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Thirty-five methods print one identical literal on System.out, one line per call, with no fields
+ * or state. All bodies are the same, so a change to the printed text must be made in each method
+ * to keep them alike.
+ */
+public class NoticePrinter {
+    /**
+     * args is not read, so null or an empty array is fine. println appends the platform line
+     * separator, so the line ends with that separator rather than a fixed "\n".
+     */
+    public static void printNotice1(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice2(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice3(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice4(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice5(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice6(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice7(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice8(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice9(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice10(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice11(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice12(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice13(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice14(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice15(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice16(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice17(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice18(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice19(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice20(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice21(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice22(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice23(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice24(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice25(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice26(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice27(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice28(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice29(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice30(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice31(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice32(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice33(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice34(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+
+    public static void printNotice35(String[] args) {
+        System.out.println("Ruuvth35126");
+    }
+}

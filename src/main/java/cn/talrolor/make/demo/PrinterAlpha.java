@@ -1,0 +1,177 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Holds forty static methods that differ only in name. Each ignores its argument and writes the
+ * same fixed text to standard output, followed by the platform line separator.
+ */
+public class PrinterAlpha {
+    /**
+     * The args parameter is never read. A null array, an empty array or any contents give the same
+     * output, and none of them makes this method throw.
+     */
+    public static void printLine1(String[] args) {
+        // Every method in this class prints this same literal, so a change here has to be repeated
+        // in all forty to keep their output alike.
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    /**
+     * Numbering runs from 1 to 40 with no gaps. The number in the name never changes what is
+     * printed.
+     */
+    public static void printLine10(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Mcmhia85264");
+    }
+}

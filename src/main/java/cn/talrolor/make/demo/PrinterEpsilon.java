@@ -1,0 +1,99 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Twenty-two static methods numbered 1 to 22, each printing the same fixed line to standard
+ * output.
+ */
+public class PrinterEpsilon {
+    /**
+     * Args is ignored, so null, empty or filled arrays all give one identical line. The other
+     * twenty-one methods share this literal.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Nyfcbu48448");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Nyfcbu48448");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Nyfcbu48448");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Nyfcbu48448");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Nyfcbu48448");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Nyfcbu48448");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Nyfcbu48448");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Nyfcbu48448");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Nyfcbu48448");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Nyfcbu48448");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Nyfcbu48448");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Nyfcbu48448");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Nyfcbu48448");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Nyfcbu48448");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Nyfcbu48448");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Nyfcbu48448");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Nyfcbu48448");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Nyfcbu48448");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Nyfcbu48448");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Nyfcbu48448");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Nyfcbu48448");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Nyfcbu48448");
+    }
+}

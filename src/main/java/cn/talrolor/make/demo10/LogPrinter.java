@@ -1,0 +1,178 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Static-only class with no fields. Every method writes the same fixed literal to System.out.
+ */
+public class LogPrinter {
+	/**
+	 * args is never read, so null or an empty array is accepted. println adds the line separator,
+	 * so each call yields exactly one line, which lands in logcat on Android.
+	 */
+	public static void printName(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	/**
+	 * printName2 through printName41 repeat this body. The text is a literal in each method rather
+	 * than a shared constant, so changing it means editing all forty-one.
+	 */
+	public static void printName2(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+
+	public static void printName41(String[] args) {
+		System.out.println("Kkkltn48910");
+	}
+}

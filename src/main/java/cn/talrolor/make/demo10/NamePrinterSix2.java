@@ -1,0 +1,121 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * There are thirty-five printName methods with one shared body and no fields. Every call prints
+ * the same line regardless of method, order or repetition.
+ */
+public class NamePrinterSix2 {
+	/**
+	 * ss is never read, so a null array is accepted and no exception comes from the argument. The
+	 * text goes to standard output only.
+	 */
+	public static void printName01(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName02(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName03(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName04(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName05(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName06(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName07(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName08(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName09(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName10(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName11(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName12(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName13(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName14(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName15(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName16(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName17(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName18(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName19(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName20(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName21(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName22(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName23(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName24(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName25(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName26(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName27(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName28(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName29(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName30(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName31(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName32(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName33(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	public static void printName34(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+	/**
+	 * This is the highest-numbered method here. The numbering carries no meaning, because all
+	 * methods behave the same.
+	 */
+	public static void printName35(String[] ss) {
+		System.out.println("Hikbwm12164");
+	}
+}

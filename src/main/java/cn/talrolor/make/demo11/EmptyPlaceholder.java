@@ -1,0 +1,10 @@
+package cn.talrolor.make.demo11;
+
+/**
+ *
+ * 占位空类
+ *
+ */
+public class EmptyPlaceholder {
+
+}

@@ -1,0 +1,216 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * This class has no fields, so every method below behaves the same however many times, and in
+ * whatever order, it is called.
+ */
+public class NamePrinterAlpha {
+
+	/**
+	 * The args array is never read, so null, an empty array or any length is accepted and changes
+	 * nothing. printLine01 through printLine49 all print the same fixed text, so swapping one call
+	 * for another leaves the output unchanged.
+	 */
+	public static void printLine01(String[] args) {
+		// println adds the platform line separator, so ten calls give ten identical lines rather
+		// than one joined line.
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	/**
+	 * The text is a literal, not built from args, so the output cannot vary with input. Editing it
+	 * here changes only this method, and its neighbours keep the old text.
+	 */
+	public static void printLine24(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine40(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine41(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine42(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine43(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine44(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine45(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine46(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine47(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine48(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+	public static void printLine49(String[] args) {
+		System.out.println("Xpgvsa90928");
+	}
+
+}

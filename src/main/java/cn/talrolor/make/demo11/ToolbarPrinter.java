@@ -1,0 +1,181 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Each of the thirty-four methods prints the same fixed text to standard output. None of them
+ * reads args or keeps state between calls.
+ */
+public class ToolbarPrinter {
+
+    /**
+     * Passing null for args behaves the same as any other value.
+     */
+    public static void printLine01(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine02(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine03(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine04(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine05(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine06(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine07(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine08(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine09(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine10(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine11(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine12(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine13(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine14(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine15(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine16(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine17(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine18(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine19(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine20(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine21(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine22(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine23(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine24(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine25(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine26(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine27(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine28(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine29(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine30(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine31(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine32(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine33(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+
+    public static void printLine34(String[] args) {
+        String message = "Udvlix16637";
+        System.out.println(message);
+    }
+}

@@ -1,0 +1,104 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Holds only static methods and no fields. Because no state is kept, calls can be made in any
+ * order, any number of times and from any thread.
+ */
+public class TracePrinter {
+    /**
+     * The 30 printTraceNN methods all write one identical fixed line. args is never read, so a
+     * null or empty array is accepted without error.
+     */
+    public static void printTrace01(String[] args) {
+        // println writes the text plus the platform line separator in one synchronized call, so
+        // each invocation adds exactly one line to standard output.
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace02(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace03(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace04(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace05(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace06(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace07(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace08(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace09(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace10(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace11(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace12(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace13(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace14(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace15(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace16(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace17(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace18(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace19(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace20(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace21(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace22(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace23(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace24(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace25(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace26(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace27(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace28(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace29(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace30(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+}

@@ -1,0 +1,54 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Holds only static methods and no fields. There is nothing to initialise, and every method prints
+ * the same output no matter how often or in what order it is called.
+ */
+public class ConsolePrinterA {
+	/**
+	 * printClassName1 to printClassName41 each print the fixed line "Mmhpgs763", one line per
+	 * call. The text is a literal, so renaming or moving this class does not change what is
+	 * printed. args is never read, so null is accepted.
+	 */
+	public static void printClassName1(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName2(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName3(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName4(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName5(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName6(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName7(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName8(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName9(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName10(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName11(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName12(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName13(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName14(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName15(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName16(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName17(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName18(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName19(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName20(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName21(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName22(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName23(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName24(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName25(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName26(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName27(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName28(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName29(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName30(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName31(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName32(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName33(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName34(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName35(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName36(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName37(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName38(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName39(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName40(String[] args) { System.out.println("Mmhpgs763"); }
+	public static void printClassName41(String[] args) { System.out.println("Mmhpgs763"); }
+}

@@ -1,0 +1,207 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Forty-six static methods, each printing the same fixed text to standard output. None holds
+ * state, so repeated or concurrent calls only add lines to the output and affect nothing else.
+ */
+public class GreetingEcho {
+    /**
+     * The args array is never read. A null, empty or long array all give the same single line.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    /**
+     * Has the String[] parameter of main but not the name, so the JVM never starts the program
+     * here.
+     */
+    public static void printName02(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    /**
+     * Same body as the rest. An edit to the printed text has to be repeated in every method to
+     * keep them in step.
+     */
+    public static void printName16(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    /**
+     * Returns nothing and throws nothing of its own.
+     */
+    public static void printName31(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName45(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+    public static void printName46(String[] args) {
+        System.out.println("Qigpmn59163");
+    }
+
+
+}

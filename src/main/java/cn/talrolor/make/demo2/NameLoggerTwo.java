@@ -1,0 +1,125 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Holds no state. Every method is static, and printing is its only effect.
+ */
+public class NameLoggerTwo {
+
+    /**
+     * Every printName method ignores args, so null or an empty array is accepted. All of them
+     * print the same fixed string, so any one can stand in for another. Changing the text means
+     * editing each method, since the literal is repeated rather than shared.
+     */
+    public static void printName01(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName02(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName03(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName04(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName05(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName06(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName07(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName08(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName09(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName10(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName11(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName12(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName13(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName14(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName15(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName16(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName17(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName18(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName19(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName20(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName21(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName22(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName23(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName24(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName25(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName26(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName27(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+    public static void printName28(String [] args){
+        System.out.println("Tnphml14154");
+    }
+
+}

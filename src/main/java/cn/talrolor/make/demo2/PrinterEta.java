@@ -1,0 +1,60 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Thirteen methods share one body. The args array is never read, so null is accepted. Each call
+ * prints the same fixed line to standard output and changes no state.
+ */
+public class PrinterEta {
+    public static void printLine01(String[] args) {
+        System.out.println("Kahqkj867");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Kahqkj867");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Kahqkj867");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Kahqkj867");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Kahqkj867");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Kahqkj867");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Kahqkj867");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Kahqkj867");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Kahqkj867");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Kahqkj867");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Kahqkj867");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Kahqkj867");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Kahqkj867");
+    }
+
+}

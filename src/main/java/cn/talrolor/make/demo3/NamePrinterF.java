@@ -1,0 +1,191 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Forty-three static methods with identical bodies. They need no instance and keep no state, so
+ * every call prints the same line regardless of order, thread or which method is used.
+ */
+public class NamePrinterF {
+
+    /**
+     * The args array is ignored, so a null or empty array is accepted and never causes an
+     * exception here. Each method is public and called by name, so removing or renaming one breaks
+     * every caller that names it.
+     */
+    public static void printName01(String[] args) {
+        // Each call writes one line: the literal followed by the platform line separator.
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+    /**
+     * The literal is repeated in every method rather than shared, so editing it in one place
+     * leaves the rest printing the previous text.
+     */
+    public static void printName43(String[] args) {
+        System.out.println("Yqltgl78263");
+    }
+
+}

@@ -1,0 +1,200 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Holds only static methods and no fields, so calls from any thread share no state kept by this
+ * class.
+ */
+public class Banner {
+	/**
+	 * Writes one fixed line to standard output and ignores args, so null or empty input is fine.
+	 * All 47 methods in this class print the same text, but each has its own literal. Editing one
+	 * string changes only that method's output.
+	 */
+	public static void printBanner1(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner2(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner3(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner4(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner5(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner6(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner7(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner8(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner9(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner10(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner11(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner12(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner13(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner14(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner15(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner16(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner17(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner18(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner19(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner20(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner21(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner22(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner23(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner24(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner25(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner26(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner27(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner28(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner29(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner30(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner31(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner32(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner33(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner34(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner35(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner36(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner37(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner38(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner39(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner40(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner41(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner42(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner43(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner44(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner45(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner46(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+
+	public static void printBanner47(String[] args) {
+		System.out.println("Jgdxad40921");
+	}
+}

@@ -1,0 +1,112 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Each of the 25 printBanner methods ignores args and prints one fixed literal, so null or empty
+ * args are fine. Changing the text means changing every method alike.
+ */
+public class EtaBanner {
+
+    /**
+     * Static, so no EtaBanner instance is needed. Each call writes one line and keeps no state
+     * between calls.
+     */
+    public static void printBanner1(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner2(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner3(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner4(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner5(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner6(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner7(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner8(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner9(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Iafrls68365");
+    }
+}

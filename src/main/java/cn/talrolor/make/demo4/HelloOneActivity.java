@@ -1,0 +1,190 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity whose only lifecycle work is inflating the app_hello_one layout. The static print
+ * methods below need no instance and never touch the activity's state, so they can be called
+ * before or without creating this screen.
+ */
+public class HelloOneActivity extends Activity {
+	
+	/**
+	 * printHello1 through printHello40 all behave alike: each writes "Hello" plus a line separator
+	 * to standard output. The argument is never read, so null, an empty array or any other array
+	 * gives the same output and nothing is thrown.
+	 */
+	public static void printHello1(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello2(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello3(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello4(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello5(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello6(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello7(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello8(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello9(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello10(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello11(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello12(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello13(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello14(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello15(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello16(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello17(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello18(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello19(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello20(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello21(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello22(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello23(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello24(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello25(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello26(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello27(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello28(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello29(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello30(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello31(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello32(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello33(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello34(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello35(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello36(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello37(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello38(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello39(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello40(String[] a)
+	{
+		System.out.println("Hello");
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The superclass call has to come first. Android raises an error when an activity's
+		// onCreate does not pass through to it.
+		super.onCreate(savedInstanceState);
+		// The layout id comes from the R class in cn.cyrenia.app, not from this package. Renaming
+		// that package means updating the import above.
+		setContentView(R.layout.app_hello_one);
+	}
+
+}

@@ -1,0 +1,137 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * The forty-one methods here all print one fixed literal plus a line separator and return nothing.
+ * The number in each name only distinguishes the methods; no method reads args, so null and empty
+ * arrays are handled the same as filled ones.
+ */
+public class NameEchoDelta {
+    /**
+     * The text goes to the stream held by System.out at the moment of the call, not to one
+     * captured when the class loaded. A System.setOut made earlier therefore redirects it.
+     * PrintStream swallows I/O failures, so this call does not throw on a broken stream.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName37(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName38(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName39(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName40(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+    public static void printName41(String[] args) {
+        System.out.println("Vwuelw59057");
+    }
+}

@@ -1,0 +1,121 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Static-only class with no fields. Its methods share no state.
+ */
+public class PrintStubG {
+	 /**
+	  * Every printNameNN writes the same fixed string and a line separator to standard out. The
+	  * args parameter is never read, so null is accepted.
+	  */
+	 public static void printName01(String[] args) {
+																					   
+																																 	// Each method carries its own copy of this literal,
+																																 	// so editing one copy leaves the others unchanged.
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName02(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName03(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName04(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName05(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName06(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName07(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName08(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName09(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName10(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName11(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName12(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName13(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName14(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName15(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName16(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName17(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName18(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName19(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName20(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName21(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName22(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName23(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName24(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName25(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName26(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+public static void printName27(String[] args) {
+																						   
+																																 	System.out.println("Ojeehc3804");
+			}
+	}

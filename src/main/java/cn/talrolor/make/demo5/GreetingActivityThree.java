@@ -1,0 +1,117 @@
+package cn.talrolor.make.demo5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * The static greeting methods each print "Hello" regardless of args and share no state, so they
+ * can be called in any order without an instance.
+ */
+public class GreetingActivityThree extends Activity {
+	public static void showGreeting01(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting02(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting03(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting04(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting05(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting06(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting07(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting08(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting09(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting10(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting11(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting12(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting13(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting14(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting15(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting16(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting17(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting18(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting19(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting20(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting21(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting22(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting23(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting24(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting25(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting26(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting27(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting28(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting29(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting30(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting31(String[] args) {
+  	  System.out.println("Hello");
+    }
+	public static void showGreeting32(String[] args) {
+  	  System.out.println("Hello");
+    }
+	 @Override
+	 protected void onCreate(Bundle savedInstanceState) {
+	        // The framework requires super.onCreate to be called, and it throws otherwise.
+	        super.onCreate(savedInstanceState);
+	        // The layout id resolves through cn.cyrenia.app.R, so app_greeting_three must exist in
+	        // that package's resources.
+	        setContentView(R.layout.app_greeting_three);
+	    }
+}

@@ -1,0 +1,139 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Has no fields. All forty methods are static and print the same fixed line.
+ */
+public class LogPrinter {
+
+	/**
+	 * Prints the literal "Rfsrfv732" followed by a line break. args is ignored, so null, an empty
+	 * array or any contents give the same output. On Android, standard output ends up in the
+	 * system log.
+	 */
+	public static void printLog01(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	/**
+	 * printLog02 through printLog40 share this body and literal. Output alone cannot tell which of
+	 * the forty was called. Any change to the text must be repeated in every method.
+	 */
+	public static void printLog02(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog03(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog04(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog05(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog06(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog07(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog08(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog09(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog10(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog11(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog12(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog13(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog14(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog15(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog16(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog17(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog18(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog19(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog20(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog21(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog22(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog23(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog24(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog25(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog26(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog27(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog28(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog29(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog30(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog31(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog32(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog33(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog34(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog35(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog36(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog37(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog38(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog39(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	public static void printLog40(String[] args) {
+		System.out.println("Rfsrfv732");
+	}
+	
+	
+}

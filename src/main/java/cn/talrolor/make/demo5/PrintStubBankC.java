@@ -1,0 +1,44 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Each of the 28 steps prints one identical line. Telling them apart therefore needs something
+ * other than this output. The class holds no state between calls.
+ */
+public class PrintStubBankC{
+	/**
+	 * Null or empty args make no difference, because the parameter is never read.
+	 */
+	public static void printStep01(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep02(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep03(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep04(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep05(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep06(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep07(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep08(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep09(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep10(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep11(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep12(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep13(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep14(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep15(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep16(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep17(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep18(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep19(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep20(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep21(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep22(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep23(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep24(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep25(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep26(String[] args){System.out.println("Tncxgi22343");}
+	public static void printStep27(String[] args){System.out.println("Tncxgi22343");}
+	/**
+	 * Step 28 is the highest number in this class. Later numbers exist only in banks that define
+	 * them.
+	 */
+	public static void printStep28(String[] args){System.out.println("Tncxgi22343");}
+
+}

@@ -1,0 +1,27 @@
+package cn.talrolor.make.demo5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity backed by R.layout.app_profile. Both static helpers ignore args and print "Hello".
+ */
+public class ProfileActivity extends Activity {
+
+	public static void showProfile01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showProfile02(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.app_profile);
+	}
+	
+}

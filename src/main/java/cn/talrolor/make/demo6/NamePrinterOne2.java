@@ -1,0 +1,142 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Holds printName1 through printName42. All are static and all print the same fixed literal, so
+ * callers need no instance and every numbered variant gives identical output. Renaming or removing
+ * one breaks its callers at compile time.
+ */
+public class NamePrinterOne2 {
+    /**
+     * args is never read, so null, an empty array or any contents give the same result, and
+     * nothing is returned. String args[] is the same type as String[].
+     */
+    public static void printName1(String args[]){
+        // println writes the literal and then the line separator to whatever stream System.out
+        // currently refers to. On Android that output goes to the system log rather than a
+        // terminal.
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName2(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName3(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName4(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName5(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName6(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName7(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName8(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName9(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName10(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName11(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName12(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName13(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName14(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName15(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName16(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName17(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName18(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName19(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName20(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName21(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName22(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName23(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName24(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName25(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName26(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName27(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName28(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName29(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName30(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName31(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName32(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName33(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName34(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName35(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName36(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName37(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName38(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName39(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName40(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName41(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+    public static void printName42(String args[]){
+        System.out.println("Srtkhd39750");
+    }
+}

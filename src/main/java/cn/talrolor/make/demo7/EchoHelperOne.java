@@ -1,0 +1,125 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Has only static methods and no fields, so calls share no state and need no instance.
+ */
+public class EchoHelperOne {
+
+    /**
+     * Prints the fixed text Rdjjey32038 and a line break to standard output. args is ignored, so
+     * null, empty or any other array prints the same line. echoName01 through echoName28 print
+     * identical text, so swapping one call for another changes nothing visible.
+     */
+    public static void echoName01(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName02(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName03(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName04(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName05(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName06(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName07(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName08(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName09(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName10(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName11(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName12(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName13(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName14(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName15(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName16(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName17(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName18(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName19(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName20(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName21(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName22(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName23(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName24(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName25(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName26(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName27(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+    public static void echoName28(String[] args) {
+        System.out.println("Rdjjey32038");
+    }
+
+}

@@ -1,0 +1,137 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Forty-one static methods, each printing the same fixed line. Nothing is stored between calls, so
+ * the methods are independent of one another and of the calling thread.
+ */
+public class FourthPrinter {
+	/**
+	 * args is not read. Null, an empty array or extra entries all produce identical output.
+	 */
+	public static void printLine1(String[] args) {
+		// Printing uses System.out as it stands at call time, with the platform line separator
+		// appended. Each body holds its own literal, so a change to the text must be repeated in
+		// every method to keep them matching.
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine2(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine3(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine4(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine5(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine6(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine7(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine8(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine9(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine25(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine26(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine27(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine28(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine29(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine30(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine31(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine32(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine33(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine34(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine35(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine36(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine37(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine38(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine39(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine40(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+	public static void printLine41(String[] args) {
+		System.out.println("Nmtkxn19558");
+	}
+}

@@ -1,0 +1,146 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holder of static print helpers with no fields, so calls need no instance and share no state
+ * between threads.
+ */
+public class MessagePrinterA {
+
+	/**
+	 * args is ignored, so a null or empty array prints the same fixed text, and nothing is
+	 * returned.
+	 */
+	public static void printName01(String[] args){
+		// The literal is printed as it stands, and println adds the line break.
+		System.out.println("Ckpfbh33420");
+	}
+	/**
+	 * All forty-two printName methods here print the same literal, so the output alone cannot tell
+	 * which one ran.
+	 */
+	public static void printName02(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName03(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName04(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName05(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName06(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName07(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName08(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName09(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName10(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName11(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName12(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName13(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName14(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName15(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName16(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName17(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName18(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName19(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName20(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName21(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName22(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName23(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName24(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName25(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName26(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName27(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName28(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName29(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName30(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName31(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName32(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName33(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName34(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName35(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName36(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName37(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName38(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName39(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName40(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName41(String[] args){
+		System.out.println("Ckpfbh33420");
+	}
+	public static void printName42(String[] args){
+		// Java binds static calls by name and signature, so renaming or removing any of these
+		// public methods breaks callers compiled against it.
+		System.out.println("Ckpfbh33420");
+	}
+}

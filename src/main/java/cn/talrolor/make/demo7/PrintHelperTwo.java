@@ -1,0 +1,28 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Four static methods, each printing the same fixed string. They ignore args, even when it is
+ * null.
+ */
+public class PrintHelperTwo
+{
+    public static void printText01(String[] args)
+    {
+        System.out.println("Svqljf15842");
+    }
+
+    public static void printText02(String[] args)
+    {
+        System.out.println("Svqljf15842");
+    }
+
+    public static void printText03(String[] args)
+    {
+        System.out.println("Svqljf15842");
+    }
+
+    public static void printText04(String[] args)
+    {
+        System.out.println("Svqljf15842");
+    }
+}

@@ -1,0 +1,68 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Each showName method prints one fixed line and never reads args, so null or empty arrays behave
+ * the same. There is no state, and output is identical whichever method runs.
+ */
+public class Emblem {
+	/**
+	 * Static, so it can be called without an Emblem instance.
+	 */
+	public static void showName1(String[] args) {
+		System.out.println("Rmmius65402");
+	}
+	public static void showName2(String[] args) {
+		System.out.println("Rmmius65402");
+	}
+	public static void showName3(String[] args) {
+		System.out.println("Rmmius65402");
+	}
+	public static void showName4(String[] args) {
+		System.out.println("Rmmius65402");
+	}
+	public static void showName5(String[] args) {
+		System.out.println("Rmmius65402");
+	}
+	public static void showName6(String[] args) {
+		System.out.println("Rmmius65402");
+	}
+	public static void showName7(String[] args) {
+		System.out.println("Rmmius65402");
+	}
+	public static void showName8(String[] args) {
+		System.out.println("Rmmius65402");
+	}
+	public static void showName9(String[] args) {
+		System.out.println("Rmmius65402");
+	}
+	public static void showName10(String[] args) {
+		System.out.println("Rmmius65402");
+	}
+	public static void showName11(String[] args) {
+		System.out.println("Rmmius65402");
+	}
+	public static void showName12(String[] args) {
+		System.out.println("Rmmius65402");
+	}
+	public static void showName13(String[] args) {
+		System.out.println("Rmmius65402");
+	}
+	public static void showName14(String[] args) {
+		System.out.println("Rmmius65402");
+	}
+	public static void showName15(String[] args) {
+		System.out.println("Rmmius65402");
+	}
+	public static void showName16(String[] args) {
+		System.out.println("Rmmius65402");
+	}
+	public static void showName17(String[] args) {
+		System.out.println("Rmmius65402");
+	}
+	public static void showName18(String[] args) {
+		System.out.println("Rmmius65402");
+	}
+	public static void showName19(String[] args) {
+		System.out.println("Rmmius65402");
+	}
+}

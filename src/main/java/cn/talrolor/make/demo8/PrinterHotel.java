@@ -1,0 +1,118 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * The thirty-five methods share one body that prints a fixed line. Nothing is stored and no method
+ * calls another, so calls can be made in any order, any number of times.
+ */
+public class PrinterHotel {
+    /**
+     * The text does not vary with args, and a null array is accepted without error.
+     */
+    public static void printLine01(String[] args) {
+        // Each call produces exactly one line: the literal followed by the line separator of the
+        // running platform. Thirty-five calls give thirty-five identical lines.
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Cscwpo27043");
+    }
+}

@@ -1,0 +1,148 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Static printers only. The class has no fields, so calls share nothing but System.out.
+ */
+public class FirstConsolePrinter {
+	/**
+	 * Prints one fixed string on its own line. Every printMessage method in this class prints that
+	 * identical text, so the output cannot show which one ran. args is never read, so null is
+	 * accepted.
+	 */
+	public static void printMessage01(String[] args) {
+		// println adds the line separator. On Android the text goes to logcat, not to any screen.
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage02(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage03(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage04(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage05(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage06(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage07(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage08(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage09(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage10(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage11(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage12(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage13(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage14(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage15(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage16(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage17(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage18(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage19(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage20(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage21(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage22(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage23(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage24(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage25(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage26(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage27(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage28(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage29(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage30(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage31(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage32(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage33(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+
+	public static void printMessage34(String[] args) {
+		System.out.println("Terrhm86294");
+	}
+}

@@ -1,0 +1,176 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Holds forty static methods and no fields. They share one body, so only the method name tells
+ * them apart, and nothing is kept between calls. A caller bound to a name no longer declared here
+ * fails to compile.
+ */
+public class NamePrinterFour2 {
+    /**
+     * args is never read, so a null, empty or long array gives the same output. Nothing is
+     * returned or thrown by this code itself.
+     */
+    public static void printName01(String[] args) {
+        // println adds the line separator, so each call writes exactly one line. The literal is
+        // unique to this class among the NamePrinter classes, so output tells the class apart but
+        // not the method.
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Trqqhw24701");
+    }
+
+}

@@ -1,0 +1,58 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Holds 41 static methods, printLabel01 to printLabel41. Each prints the same fixed literal.
+ * Nothing in this class keeps state, so the methods can be called in any order, any number of
+ * times, from any thread.
+ */
+public class PrinterStubAlpha {
+	/**
+	 * Ignores args, so a null, empty or long array all give the same result. Each call writes the
+	 * literal plus a line separator to System.out and returns nothing. All later methods in this
+	 * class share this body. Changing the literal in one leaves the others unchanged.
+	 */
+	public static void printLabel01(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel02(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel03(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel04(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel05(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel06(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel07(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel08(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel09(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel10(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel11(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel12(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel13(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel14(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel15(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel16(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel17(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel18(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel19(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel20(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel21(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel22(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel23(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel24(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel25(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel26(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel27(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel28(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel29(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel30(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel31(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel32(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel33(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel34(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel35(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel36(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel37(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel38(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel39(String[] args){System.out.println("Epojxt12016");}
+	public static void printLabel40(String[] args){System.out.println("Epojxt12016");}
+	/**
+	 * Last of the sequence. A caller naming printLabel42 here will not compile.
+	 */
+	public static void printLabel41(String[] args){System.out.println("Epojxt12016");}
+}

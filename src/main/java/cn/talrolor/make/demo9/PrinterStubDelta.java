@@ -1,0 +1,11 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Four static methods that ignore args and print one fixed literal each call.
+ */
+public class PrinterStubDelta {
+	public static void printLabel01(String[] args){System.out.println("Gqmopx65414");}
+	public static void printLabel02(String[] args){System.out.println("Gqmopx65414");}
+	public static void printLabel03(String[] args){System.out.println("Gqmopx65414");}
+	public static void printLabel04(String[] args){System.out.println("Gqmopx65414");}
+}

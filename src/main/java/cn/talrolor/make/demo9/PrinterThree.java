@@ -1,0 +1,108 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Only static methods and no fields. Nothing here depends on call order or on earlier calls.
+ */
+public class PrinterThree {
+	
+	/**
+	 * All thirty-one methods print the same fixed string. args is never read, so a null, empty or
+	 * any-length array behaves the same. Output goes to System.out, which on Android ends up in
+	 * the system log. Changing the string means editing every method, since none of them share a
+	 * constant.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Frhoxy75561");
+	}
+	
+}

@@ -1,0 +1,181 @@
+package cn.talrolor.make.epgnd37970;
+
+/**
+ * Forty-one static methods each print the same literal followed by the platform line separator via
+ * System.out.println. Output from separate methods cannot be told apart, so a reader of the log
+ * sees repeated identical lines.
+ */
+public class LogPrinterC {
+
+	/**
+	 * Any args value, including null, gives the same result.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	/**
+	 * Each call is a single println, and PrintStream synchronizes it, so lines from concurrent
+	 * calls do not interleave mid-line.
+	 */
+	public static void printLine40(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+	public static void printLine41(String[] args) {
+		System.out.println("Ouuxts50290");
+	}
+
+}

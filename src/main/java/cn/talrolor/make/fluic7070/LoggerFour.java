@@ -1,0 +1,153 @@
+package cn.talrolor.make.fluic7070;
+
+/**
+ * Largest of the Logger classes, with forty-five static methods and no fields. Because nothing is
+ * stored, calls from any thread or in any order print the same text.
+ */
+public class LoggerFour {
+    /**
+     * The parameter is ignored entirely. A null array does not throw here, and an empty one is
+     * treated the same as a full one. Each call adds exactly one line to System.out, which Android
+     * usually routes to the system log.
+     */
+    public static void printName1(String[] args){
+        System.out.println("Weesef61074");
+    }
+    /**
+     * printName2 through printName45 duplicate this body and literal. The text differs from
+     * LoggerOne, LoggerTwo and LoggerThree, so lines from this class can be told apart in shared
+     * output. A change to the text has to be repeated in all forty-five methods to keep that true.
+     */
+    public static void printName2(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName3(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName4(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName5(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName6(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName7(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName8(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName9(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName10(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName11(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName12(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName13(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName14(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName15(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName16(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName17(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName18(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName19(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName20(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName21(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName22(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName23(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName24(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName25(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName26(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName27(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName28(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName29(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName30(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName31(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName32(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName33(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName34(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName35(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName36(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName37(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName38(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName39(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName40(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName41(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName42(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName43(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName44(String[] args){
+        System.out.println("Weesef61074");
+    }
+    public static void printName45(String[] args){
+        System.out.println("Weesef61074");
+    }
+}

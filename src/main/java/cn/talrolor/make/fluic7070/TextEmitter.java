@@ -1,0 +1,51 @@
+package cn.talrolor.make.fluic7070;
+
+/**
+ * Static print methods with no state. The names printLine01 to printLine35 are the same as in
+ * LinePrinter, ConsoleWriter, MessagePrinter and OutputPrinter. A call must be qualified with the
+ * class name. Static-importing two of these classes makes unqualified calls ambiguous.
+ */
+public class TextEmitter {
+
+	/**
+	 * Each method prints this class's fixed string on its own line and never reads args. Null,
+	 * empty and non-empty arrays all give the same result, and no exception comes from the
+	 * argument.
+	 */
+	public static void printLine01(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine02(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine03(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine04(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine05(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine06(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine07(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine08(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine09(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine10(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine11(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine12(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine13(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine14(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine15(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine16(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine17(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine18(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine19(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine20(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine21(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine22(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine23(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine24(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine25(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine26(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine27(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine28(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine29(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine30(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine31(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine32(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine33(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine34(String[] args){System.out.println("Rlcxta44847");}
+	public static void printLine35(String[] args){System.out.println("Rlcxta44847");}
+
+}

@@ -1,0 +1,244 @@
+package cn.talrolor.make.fqumd34683;
+
+/**
+ * Holds printStep01 through printStep46, each a static method printing the same fixed string.
+ * Adding a step means copying this shape, because nothing dispatches on the number.
+ */
+public class PrintDemoFour {
+
+   
+    /**
+     * The output never varies with args, so null or an empty array is accepted without effect.
+     * Calls are independent and may repeat.
+     */
+    public static void printStep01(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep02(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep03(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep04(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep05(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep06(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep07(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep08(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep09(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep10(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep11(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep12(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep13(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep14(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep15(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep16(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep17(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep18(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep19(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep20(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep21(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep22(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep23(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep24(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep25(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep26(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep27(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep28(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep29(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep30(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep31(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep32(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep33(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep34(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep35(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep36(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep37(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep38(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep39(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep40(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep41(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep42(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep43(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep44(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep45(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+    public static void printStep46(String[] args)
+    {
+        System.out.println("Wkdtpa98170");
+    }
+   
+}

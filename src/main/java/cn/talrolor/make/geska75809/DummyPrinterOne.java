@@ -1,0 +1,51 @@
+package cn.talrolor.make.geska75809;
+
+/**
+ * Holds no state; every method is static and only writes a line. All 38 methods print the same
+ * literal, so a caller cannot tell from the output which one was used.
+ */
+public class DummyPrinterOne {
+  /**
+   * args is ignored, so null or empty input is fine. println adds the line separator, and on
+   * Android the text goes to logcat rather than to any screen. Editing this literal in one method
+   * makes it differ from the other 37, which share it by copy, not by a constant.
+   */
+  public static void printLine01(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine02(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine03(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine04(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine05(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine06(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine07(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine08(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine09(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine10(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine11(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine12(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine13(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine14(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine15(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine16(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine17(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine18(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine19(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine20(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine21(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine22(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine23(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine24(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine25(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine26(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine27(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine28(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine29(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine30(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine31(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine32(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine33(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine34(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine35(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine36(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine37(String[] args) { System.out.println("Kuynrh9159"); }
+public static void printLine38(String[] args) { System.out.println("Kuynrh9159"); }
+}

@@ -1,0 +1,69 @@
+package cn.talrolor.make.geska75809;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Screen that shows app_dummy_screen_two. Its static greet methods are independent of any
+ * instance, so they can run before, during or without this activity being created.
+ */
+public class DummyScreenTwoActivity extends Activity {
+  /**
+   * Each greetNN prints one "Hello" line to standard output, which Android sends to logcat. args
+   * is never read, so null, an empty array or any contents give the same result. All 45 methods
+   * have the same body, so the output alone cannot show which one ran.
+   */
+  public static void greet01(String[] args) { System.out.println("Hello"); }
+public static void greet02(String[] args) { System.out.println("Hello"); }
+public static void greet03(String[] args) { System.out.println("Hello"); }
+public static void greet04(String[] args) { System.out.println("Hello"); }
+public static void greet05(String[] args) { System.out.println("Hello"); }
+public static void greet06(String[] args) { System.out.println("Hello"); }
+public static void greet07(String[] args) { System.out.println("Hello"); }
+public static void greet08(String[] args) { System.out.println("Hello"); }
+public static void greet09(String[] args) { System.out.println("Hello"); }
+public static void greet10(String[] args) { System.out.println("Hello"); }
+public static void greet11(String[] args) { System.out.println("Hello"); }
+public static void greet12(String[] args) { System.out.println("Hello"); }
+public static void greet13(String[] args) { System.out.println("Hello"); }
+public static void greet14(String[] args) { System.out.println("Hello"); }
+public static void greet15(String[] args) { System.out.println("Hello"); }
+public static void greet16(String[] args) { System.out.println("Hello"); }
+public static void greet17(String[] args) { System.out.println("Hello"); }
+public static void greet18(String[] args) { System.out.println("Hello"); }
+public static void greet19(String[] args) { System.out.println("Hello"); }
+public static void greet20(String[] args) { System.out.println("Hello"); }
+public static void greet21(String[] args) { System.out.println("Hello"); }
+public static void greet22(String[] args) { System.out.println("Hello"); }
+public static void greet23(String[] args) { System.out.println("Hello"); }
+public static void greet24(String[] args) { System.out.println("Hello"); }
+public static void greet25(String[] args) { System.out.println("Hello"); }
+public static void greet26(String[] args) { System.out.println("Hello"); }
+public static void greet27(String[] args) { System.out.println("Hello"); }
+public static void greet28(String[] args) { System.out.println("Hello"); }
+public static void greet29(String[] args) { System.out.println("Hello"); }
+public static void greet30(String[] args) { System.out.println("Hello"); }
+public static void greet31(String[] args) { System.out.println("Hello"); }
+public static void greet32(String[] args) { System.out.println("Hello"); }
+public static void greet33(String[] args) { System.out.println("Hello"); }
+public static void greet34(String[] args) { System.out.println("Hello"); }
+public static void greet35(String[] args) { System.out.println("Hello"); }
+public static void greet36(String[] args) { System.out.println("Hello"); }
+public static void greet37(String[] args) { System.out.println("Hello"); }
+public static void greet38(String[] args) { System.out.println("Hello"); }
+public static void greet39(String[] args) { System.out.println("Hello"); }
+public static void greet40(String[] args) { System.out.println("Hello"); }
+public static void greet41(String[] args) { System.out.println("Hello"); }
+public static void greet42(String[] args) { System.out.println("Hello"); }
+public static void greet43(String[] args) { System.out.println("Hello"); }
+public static void greet44(String[] args) { System.out.println("Hello"); }
+public static void greet45(String[] args) { System.out.println("Hello"); }
+  /**
+   * The super call comes first because the platform requires it. The layout is taken from
+   * cn.cyrenia.app.R, not from this class's package, so the resource must exist under that R. s
+   * may be null and is passed through untouched.
+   */
+  @Override protected void onCreate(Bundle s){super.onCreate(s);setContentView(R.layout.app_dummy_screen_two);}
+}

@@ -1,0 +1,151 @@
+package cn.talrolor.make.gioty89408;
+
+/**
+ * Holds only static methods that print one fixed literal. The class has no fields, so calls do not
+ * affect one another.
+ */
+public class ClassNamePrinterFour {
+
+    /**
+     * The printed value is a string constant, not derived from the class name at runtime. Renaming
+     * this class keeps the output the same. All thirty-four methods print the same line and never
+     * read args, so null is accepted. The literal is repeated in each method rather than held in
+     * one constant, so a change has to be made in all of them.
+     */
+    public static void printClassName01(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName02(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName07(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName09(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName29(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName30(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName31(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName32(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName33(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+    public static void printClassName34(String[] args) {
+        System.out.println("Gohlmu45693");
+    }
+
+}

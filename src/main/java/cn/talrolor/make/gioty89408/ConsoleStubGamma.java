@@ -1,0 +1,93 @@
+package cn.talrolor.make.gioty89408;
+
+/**
+ * Each method ignores args, keeps no state and prints one fixed line to standard output. Calls are
+ * independent and repeatable, and their order never changes what is printed.
+ */
+public class ConsoleStubGamma {
+	/**
+	 * null or empty args behave like any other value, because the parameter is never read.
+	 */
+	public static void printLine01(String[] args) {
+		// The text is a literal and does not depend on any input. println adds the line separator.
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine25(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine26(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+	public static void printLine27(String[] args) {
+		System.out.println("Tcmxat97103");
+	}
+}

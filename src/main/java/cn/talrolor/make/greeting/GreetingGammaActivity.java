@@ -1,0 +1,196 @@
+package cn.talrolor.make.greeting;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity that shows the app_greeting_gamma layout. The static showHelloNN methods are
+ * independent of any instance and never touch the view.
+ */
+public class GreetingGammaActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        // Must run before setContentView. Leaving it out makes the framework throw
+        // SuperNotCalledException after onCreate.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from cn.cyrenia.app.R, so the resource must exist in that package.
+        // savedInstanceState is null on first creation and is not read here.
+        setContentView(R.layout.app_greeting_gamma);
+    }
+
+    /**
+     * Static, so it works with no running activity. args is ignored, including null. On Android,
+     * System.out goes to the system log.
+     */
+    public static void showHello01(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    /**
+     * Same output as showHello01, held as a separate literal.
+     */
+    public static void showHello02(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello06(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello07(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello08(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello09(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello16(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello17(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello18(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello19(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello20(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello21(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello22(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello23(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello24(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello25(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello26(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello27(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello28(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello29(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello30(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello31(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello32(String[] args)
+    {
+System.out.println("Hello");
+    }
+
+    public static void showHello33(String[] args)
+    {
+System.out.println("Hello");
+    }
+}

@@ -1,0 +1,175 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Only static methods and no fields, so calls leave nothing behind.
+ */
+public class PrintDemoEpsilon {
+/**
+ * Every printNoteNN here prints the same literal, each as its own copy. args is not read, so null
+ * or empty input behaves like any other. PrintStream reports write errors only through
+ * checkError(), never by throwing.
+ */
+public static void printNote01(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+/**
+ * Same behaviour as printNote01; the numbering does not change the text.
+ */
+public static void printNote02(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote03(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote04(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote05(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote06(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote07(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote08(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote09(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote10(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote11(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote12(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote13(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote14(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote15(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote16(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote17(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote18(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote19(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote20(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote21(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote22(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote23(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote24(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote25(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote26(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote27(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote28(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote29(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote30(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote31(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote32(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote33(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote34(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote35(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote36(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote37(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote38(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote39(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+public static void printNote40(String[] args)
+{
+System.out.println("Hmiptw24747");
+}
+}

@@ -1,0 +1,119 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * All twenty-seven printName methods print the same literal and hold no state. Calls can happen in
+ * any order or repeat freely, and each writes one line.
+ */
+public class PrinterHotel {
+    /**
+     * The method ignores args, so null or empty arrays are accepted. If the text changes, edit
+     * every copy so the numbered variants stay identical.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Rmdbys13787");
+    }
+}

@@ -1,0 +1,157 @@
+package cn.talrolor.make.hundb334;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity that shows R.layout.third_layout. Its R import points at cn.cyrenia.app, so the layout
+ * must live in that module's resources.
+ */
+public class ThirdLayoutActivity extends Activity {
+	
+	/**
+	 * Static helpers that do not read args, so null is accepted. All printHello methods here have
+	 * one identical body, so changing one does not change the others.
+	 */
+	public static void printHello01(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello02(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello03(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello04(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello05(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello06(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello07(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello08(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello09(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello10(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello11(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello12(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello13(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello14(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello15(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello16(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello17(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello18(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello19(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello20(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello21(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello22(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello23(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello24(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello25(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello26(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello27(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello28(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello29(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello30(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello31(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello32(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello33(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello34(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello35(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello36(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello37(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello38(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello39(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello40(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello41(String[] args){
+	    System.out.println("Hello");
+	}
+	public static void printHello42(String[] args){
+	    System.out.println("Hello");
+	}
+
+    /**
+     * The system calls this when the activity is created. The bundle is null on a fresh launch and
+     * holds saved state when the activity is recreated.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must stay first. Android throws SuperNotCalledException when super.onCreate is not
+        // called.
+        super.onCreate(savedInstanceState);
+        // Inflates third_layout into this activity. Any view lookup has to come after this call.
+        setContentView(R.layout.third_layout);
+    }
+}

@@ -1,0 +1,40 @@
+package cn.talrolor.make.lednr73846;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Screen that shows the app_hello_three layout. It has 15 static printHello methods, all with the
+ * same body.
+ */
+public class HelloThreeActivity extends Activity {
+
+
+	/**
+	 * Each method prints "Hello" and a line break to standard output. args is never read, so null
+	 * is accepted.
+	 */
+	public static void printHello1(String[] args){System.out.println("Hello");}
+	public static void printHello2(String[] args){System.out.println("Hello");}
+	public static void printHello3(String[] args){System.out.println("Hello");}
+	public static void printHello4(String[] args){System.out.println("Hello");}
+	public static void printHello5(String[] args){System.out.println("Hello");}
+	public static void printHello6(String[] args){System.out.println("Hello");}
+	public static void printHello7(String[] args){System.out.println("Hello");}
+	public static void printHello8(String[] args){System.out.println("Hello");}
+	public static void printHello9(String[] args){System.out.println("Hello");}
+	public static void printHello10(String[] args){System.out.println("Hello");}
+	public static void printHello11(String[] args){System.out.println("Hello");}
+	public static void printHello12(String[] args){System.out.println("Hello");}
+	public static void printHello13(String[] args){System.out.println("Hello");}
+	public static void printHello14(String[] args){System.out.println("Hello");}
+	public static void printHello15(String[] args){System.out.println("Hello");}
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+	// super.onCreate runs first. Android fails the activity if it is skipped.
+	super.onCreate(savedInstanceState);
+	setContentView(R.layout.app_hello_three);
+}
+}

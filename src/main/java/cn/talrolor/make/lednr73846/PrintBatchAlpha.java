@@ -1,0 +1,155 @@
+package cn.talrolor.make.lednr73846;
+
+/**
+ * Each printName method in this class writes the same literal line to standard output and returns,
+ * so which one a caller picks does not change the output.
+ */
+public class PrintBatchAlpha {
+    /**
+     * The names argument is never read, so a null, empty or duplicate-filled array is accepted and
+     * prints the same single line.
+     */
+    public static void printName01(String[] names) {
+        // println adds the platform line separator, so each call emits exactly one line.
+        // PrintStream locks around it, so lines from concurrent callers do not mix within a line.
+        System.out.println("Uvaito50700");
+    }
+    public static void printName02(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName03(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName04(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName05(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName06(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName07(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName08(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName09(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName10(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName11(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName12(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName13(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName14(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName15(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName16(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName17(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName18(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName19(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName20(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName21(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName22(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName23(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName24(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName25(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName26(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName27(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName28(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName29(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName30(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName31(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName32(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName33(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName34(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName35(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName36(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName37(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName38(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName39(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName40(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName41(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName42(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName43(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName44(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName45(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName46(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+    public static void printName47(String[] names) {
+        System.out.println("Uvaito50700");
+    }
+}

@@ -1,0 +1,155 @@
+package cn.talrolor.make.lrcom3464;
+
+/**
+ * 日志打印工具类D
+ */
+public class LogPrinterD {
+    /**
+     * Every printLine method in this class ignores args, so null or empty arrays are fine. All
+     * print the same fixed text, so output does not identify the method.
+     */
+    public static void printLine01(String[] args) {
+        // On Android this appears in logcat under the "System.out" tag, one line per call.
+        System.out.println("Nlpnyk70393");
+    }
+    /**
+     * Identical to printLine01 apart from the name. Renaming or removing one leaves the others
+     * unchanged.
+     */
+    public static void printLine02(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine40(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine42(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine43(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    public static void printLine44(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+    /**
+     * The class holds no state, so call order and repetition have no effect beyond one printed
+     * line per call.
+     */
+    public static void printLine45(String[] args) {
+        System.out.println("Nlpnyk70393");
+    }
+}

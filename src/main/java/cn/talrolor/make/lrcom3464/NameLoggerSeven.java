@@ -1,0 +1,122 @@
+package cn.talrolor.make.lrcom3464;
+
+/**
+ * Twenty-seven independent static methods. Args is never read, so any array, including null,
+ * yields the same output.
+ */
+public class NameLoggerSeven {
+
+	/**
+	 * Each call writes the literal plus a line separator to System.out. Repeated calls repeat the
+	 * line, and the methods can run in any order.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Vamvnj64802");
+	}
+
+
+}

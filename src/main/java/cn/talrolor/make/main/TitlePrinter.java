@@ -1,0 +1,192 @@
+package cn.talrolor.make.main;
+
+/**
+ * This class has 44 methods, all printing one literal that differs from the other printer classes.
+ * Because the names overlap with the other printers, a caller is bound to this text only by the
+ * class it qualifies the call with.
+ */
+public class TitlePrinter {
+	/**
+	 * args is ignored, so null or empty input is fine. The method has no state and no return
+	 * value, and repeated calls print the same line every time.
+	 */
+	public static void printName01(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName02(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName03(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName04(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName05(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName06(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName07(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName08(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName09(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName10(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName11(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName12(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName13(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName14(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName15(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName16(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName17(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName18(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName19(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName20(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName21(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName22(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName23(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName24(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName25(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName26(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName27(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName28(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName29(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName30(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName31(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName32(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName33(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName34(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName35(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName36(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName37(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName38(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName39(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName40(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName41(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName42(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	public static void printName43(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+	/**
+	 * This is the last index in this class, and its count stops at 44 while TagPrinter goes to 49.
+	 */
+	public static void printName44(String[] args){
+		System.out.println("Ylwsms76938");
+	}
+
+}

@@ -1,0 +1,99 @@
+package cn.talrolor.make.mlpin50350;
+
+/**
+ * Holds only static methods, forty-two of them, and every printNameN writes the same fixed
+ * literal. Which one a caller picks makes no difference to the output.
+ */
+public class NamePrinterA {
+  /**
+   * args is never read, so null or an empty array is accepted. Each call prints one line to
+   * standard output, which Android sends to logcat under the System.out tag. Nothing is returned,
+   * and the method throws nothing of its own. The literal is repeated in every method rather than
+   * shared, so changing the text means editing all forty-two.
+   */
+  public static void printName1(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName2(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName3(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName4(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName5(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName6(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName7(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName8(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName9(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName10(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName11(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName12(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName13(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName14(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName15(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName16(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName17(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName18(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName19(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName20(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName21(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName22(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName23(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName24(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName25(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName26(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName27(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName28(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName29(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName30(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName31(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName32(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName33(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName34(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName35(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName36(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName37(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName38(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName39(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName40(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName41(String[] args) {
+    System.out.println("Poqogf66449");
+}public static void printName42(String[] args) {
+    System.out.println("Poqogf66449");
+}
+}

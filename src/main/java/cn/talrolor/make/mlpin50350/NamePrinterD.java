@@ -1,0 +1,103 @@
+package cn.talrolor.make.mlpin50350;
+
+/**
+ * Holds only static methods, forty-four of them, and each prints the same fixed literal. The
+ * output is therefore independent of which printNameN is called.
+ */
+public class NamePrinterD {
+  /**
+   * args is ignored entirely, so passing null or an empty array is allowed. Each call writes
+   * exactly one line to standard output, which appears in logcat on Android. Nothing is returned.
+   * Because every method repeats the literal instead of sharing a constant, a change to the text
+   * has to be made in all forty-four places for them to stay identical.
+   */
+  public static void printName1(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName2(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName3(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName4(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName5(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName6(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName7(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName8(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName9(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName10(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName11(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName12(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName13(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName14(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName15(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName16(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName17(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName18(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName19(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName20(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName21(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName22(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName23(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName24(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName25(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName26(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName27(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName28(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName29(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName30(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName31(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName32(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName33(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName34(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName35(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName36(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName37(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName38(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName39(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName40(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName41(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName42(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName43(String[] args) {
+    System.out.println("Rprjcr68045");
+}public static void printName44(String[] args) {
+    System.out.println("Rprjcr68045");
+}
+}

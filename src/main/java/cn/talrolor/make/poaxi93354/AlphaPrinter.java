@@ -1,0 +1,61 @@
+package cn.talrolor.make.poaxi93354;
+
+/**
+ * Holds only static methods and no fields, so there is nothing to construct or share, and calls
+ * from any thread give the same result.
+ */
+public class AlphaPrinter {
+
+    /**
+     * Each printLabelNN ignores args, so null or an empty array is accepted. Every one prints the
+     * same fixed string plus a line separator, so all 24 methods are interchangeable.
+     */
+    public static void printLabel01(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel02(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel03(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel04(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel05(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel06(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel07(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel08(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel09(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel10(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel11(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel12(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel13(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel14(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel15(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel16(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel17(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel18(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel19(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel20(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel21(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel22(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel23(String[] args) {System.out.println("Liishj23732");}
+
+    public static void printLabel24(String[] args) {System.out.println("Liishj23732");}
+
+}

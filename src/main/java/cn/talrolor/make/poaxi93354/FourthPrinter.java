@@ -1,0 +1,125 @@
+package cn.talrolor.make.poaxi93354;
+
+/**
+ * Stateless class with 37 static methods, printName1 through printName37. Unlike ThirdPrinter and
+ * FifthPrinter there is no printName38, so code that walks the numbered names must stop at 37
+ * here.
+ */
+public class FourthPrinter {
+	/**
+	 * args is ignored, so null is accepted. Each call prints the fixed literal and one line
+	 * separator to standard output. Nothing is returned or stored, so repeated calls simply print
+	 * repeated lines.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName2(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName3(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName4(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName5(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName6(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName7(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName8(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName9(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName32(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName33(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName34(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName35(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName36(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+	public static void printName37(String[] args) {
+		System.out.println("Kcrnsy29506");
+	}
+}

@@ -1,0 +1,7 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Has no members; only Java's implicit public no-argument constructor exists.
+ */
+public class EmptyHolder {
+}

@@ -1,0 +1,61 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Holds 25 static methods that print one identical constant line each and take no notice of their
+ * argument.
+ */
+public class PaddingStubs {
+  /**
+   * A null argument is fine because the array is never touched.
+   */
+  public static void printTag01(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag02(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag03(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag04(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag05(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag06(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag07(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag08(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag09(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag10(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag11(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag12(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag13(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag14(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag15(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag16(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag17(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag18(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag19(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag20(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag21(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag22(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag23(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag24(String[] args) { System.out.println("Tosurx4684"); }
+
+  public static void printTag25(String[] args) { System.out.println("Tosurx4684"); }
+
+}

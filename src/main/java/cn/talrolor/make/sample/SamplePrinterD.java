@@ -1,0 +1,70 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Holds only static methods, and all 15 print the same literal with no state kept between calls.
+ */
+public class SamplePrinterD {
+
+    /**
+     * args is ignored, so a null or empty array causes no exception and does not alter the output.
+     */
+    public static void printMessage01(String[] args) {
+        System.out.println("Rxdiee39626");
+    }
+
+    public static void printMessage02(String[] args) {
+        System.out.println("Rxdiee39626");
+    }
+
+    public static void printMessage03(String[] args) {
+        System.out.println("Rxdiee39626");
+    }
+
+    public static void printMessage04(String[] args) {
+        System.out.println("Rxdiee39626");
+    }
+
+    public static void printMessage05(String[] args) {
+        System.out.println("Rxdiee39626");
+    }
+
+    public static void printMessage06(String[] args) {
+        System.out.println("Rxdiee39626");
+    }
+
+    public static void printMessage07(String[] args) {
+        System.out.println("Rxdiee39626");
+    }
+
+    public static void printMessage08(String[] args) {
+        System.out.println("Rxdiee39626");
+    }
+
+    public static void printMessage09(String[] args) {
+        System.out.println("Rxdiee39626");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Rxdiee39626");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Rxdiee39626");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Rxdiee39626");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Rxdiee39626");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Rxdiee39626");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Rxdiee39626");
+    }
+}

@@ -1,0 +1,150 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Every method here prints the same fixed line to standard output and never reads paramList. A
+ * null, empty or any other array therefore gives identical output and cannot throw. All 34 methods
+ * share one literal, so editing one makes that method's output differ from the rest.
+ */
+public class StatusPrinterA {
+
+	/**
+	 * Keeps no state between calls: each call writes exactly one line through println, and two
+	 * calls write it twice.
+	 */
+	public static void printLabel01(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel02(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel03(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel04(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel05(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel06(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel07(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel08(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel09(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel10(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel11(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel12(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel13(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel14(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel15(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel16(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel17(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel18(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel19(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel20(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel21(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel22(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel23(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel24(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel25(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel26(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel27(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel28(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel29(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel30(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel31(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel32(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel33(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+	public static void printLabel34(String[] paramList) {
+		System.out.println("Coihrb81917");
+	}
+
+}

@@ -1,0 +1,159 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Twenty-nine methods, each printing the same fixed line. They hold no fields, so there is nothing
+ * to initialize before calling them.
+ */
+public class ConsolePrinterSeven
+{
+	/**
+	 * args is never read, so null and empty arrays are accepted alike. Despite main's parameter
+	 * shape, the launcher will not start here.
+	 */
+	public static void printName01(String[] args)
+	{
+		// Each call writes one full line to the current System.out. Three calls give three
+		// identical lines.
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName02(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName03(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName04(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName05(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName06(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName07(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName08(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName09(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName10(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName11(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName12(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName13(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName14(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName15(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName16(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName17(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName18(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName19(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName20(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName21(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName22(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName23(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName24(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName25(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName26(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName27(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName28(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+	
+	public static void printName29(String[] args)
+	{
+		System.out.println("Eqoohj76942");
+	}
+}

@@ -1,0 +1,7 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * This class declares no members, so it has only the implicit public no-argument constructor.
+ */
+public class EmptyStubOne {
+}

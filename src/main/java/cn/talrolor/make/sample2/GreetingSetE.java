@@ -1,0 +1,151 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * All 34 printNameNN methods are static and identical in effect. args is never read, so any array,
+ * empty or null, produces one line with the same literal.
+ */
+public class GreetingSetE {
+
+    /**
+     * On Android, System.out goes to logcat. Each call therefore only adds a log line and changes
+     * no state in the class.
+     */
+    public static void printName01(String [] args )
+    {
+        // println appends the platform line separator. Two calls give two separate lines, not one
+        // joined string.
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName02(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName03(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName04(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName05(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName06(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName07(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName08(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName09(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName10(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName11(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName12(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName13(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName14(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName15(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName16(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName17(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName18(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName19(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName20(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName21(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName22(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName23(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName24(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName25(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName26(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName27(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName28(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName29(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName30(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName31(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName32(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName33(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+    public static void printName34(String [] args )
+    {
+        System.out.println("Kiiwfi48639");
+    }
+}

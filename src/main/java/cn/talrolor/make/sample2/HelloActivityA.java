@@ -1,0 +1,84 @@
+package cn.talrolor.make.sample2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11346919.R;
+
+/**
+ * Activity that sets one layout as its content and keeps no state; the static printHello methods
+ * need no instance and leave the activity untouched.
+ */
+public class HelloActivityA extends Activity {
+        /**
+         * Reads nothing from args, so null or an empty array behaves the same; each call writes
+         * one "Hello" line to standard output.
+         */
+        public static void printHello01(String[] args) {
+                System.out.println("Hello");
+        }
+
+		public static void printHello02(String[] args) {
+				System.out.println("Hello");
+		}
+
+		public static void printHello03(String[] args) {
+				System.out.println("Hello");
+		}
+
+		public static void printHello04(String[] args) {
+				System.out.println("Hello");
+		}
+
+		public static void printHello05(String[] args) {
+				System.out.println("Hello");
+		}
+
+		public static void printHello06(String[] args) {
+				System.out.println("Hello");
+		}
+
+		public static void printHello07(String[] args) {
+				System.out.println("Hello");
+		}
+
+		public static void printHello08(String[] args) {
+				System.out.println("Hello");
+		}
+
+		public static void printHello09(String[] args) {
+				System.out.println("Hello");
+		}
+
+		public static void printHello10(String[] args) {
+				System.out.println("Hello");
+		}
+
+		public static void printHello11(String[] args) {
+				System.out.println("Hello");
+		}
+
+		public static void printHello12(String[] args) {
+				System.out.println("Hello");
+		}
+
+		public static void printHello13(String[] args) {
+				System.out.println("Hello");
+		}
+
+		public static void printHello14(String[] args) {
+				System.out.println("Hello");
+		}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Android throws SuperNotCalledException if onCreate returns without this call.
+		super.onCreate(savedInstanceState);
+		// The layout id must exist in the imported R class or the build fails; calling this again
+		// would replace the whole view.
+		setContentView(R.layout.app_cixwo21324);
+
+	}
+
+
+}

@@ -1,0 +1,126 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Holds no state and needs no instance; all 28 static methods print the same fixed string, so
+ * which one a caller picks never changes the output.
+ */
+public class NameLoggerD {
+        /**
+         * Reads nothing from args, so null or an empty array gives the same single output line on
+         * standard output.
+         */
+        public static void printName01(String[] args) {
+                // The text is a literal repeated in all 28 methods, so changing it means editing
+                // each one.
+                System.out.println("Phbojk80807");
+        }
+
+		public static void printName02(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName03(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName04(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName05(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName06(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName07(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName08(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName09(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName10(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName11(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName12(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName13(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName14(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName15(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName16(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName17(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName18(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName19(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName20(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName21(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName22(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName23(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName24(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName25(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName26(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName27(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+		public static void printName28(String[] args) {
+				System.out.println("Phbojk80807");
+		}
+
+}

@@ -1,0 +1,107 @@
+package cn.talrolor.make.sample3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.demo.R;
+
+/**
+ * Twenty-eight static methods that print "Hello" and ignore args, null included. They run without
+ * any activity instance.
+ */
+public class HelloFourActivity extends Activity {
+	public static void showHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must run first, or the framework throws when the activity starts.
+		// savedInstanceState is null on a fresh launch.
+		super.onCreate(savedInstanceState);
+		// The layout is set only after super.onCreate. R.layout.activity_hello_four must exist as
+		// a resource for this to compile.
+		setContentView(R.layout.activity_hello_four);
+	}
+}

@@ -1,0 +1,66 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * A holder of static methods only, with no fields and only the default constructor. Nothing needs
+ * initialising before a call.
+ */
+public class PrintBannerOne {
+  /**
+   * Every printBannerN ignores args and prints the same fixed string followed by a line break.
+   * Null, an empty array or any length gives identical output. The numbers 1 to 49 carry no order
+   * in the code: each method stands alone, and none calls another.
+   */
+  public static void printBanner1(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner2(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner3(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner4(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner5(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner6(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner7(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner8(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner9(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner10(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner11(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner12(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner13(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner14(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner15(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner16(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner17(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner18(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner19(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner20(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner21(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner22(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner23(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner24(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner25(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner26(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner27(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner28(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner29(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner30(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner31(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner32(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner33(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner34(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner35(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner36(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner37(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner38(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner39(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner40(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner41(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner42(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner43(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner44(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner45(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner46(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner47(String[] args){System.out.println("Ledbyc54989");}
+public static void printBanner48(String[] args){System.out.println("Ledbyc54989");}
+/**
+ * The set ends at printBanner49, so a call to printBanner50 on this class does not compile.
+ */
+public static void printBanner49(String[] args){System.out.println("Ledbyc54989");}
+
+}

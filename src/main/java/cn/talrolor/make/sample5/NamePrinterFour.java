@@ -1,0 +1,189 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Holds 43 static methods, printName01 to printName43, all printing the same literal. Like the
+ * other printer classes, it has no state, so no setup or instance is needed before calling.
+ */
+public class NamePrinterFour {
+    /**
+     * The args array is ignored entirely, so its length, its contents or a null value have no
+     * effect on what is printed.
+     */
+    public static void printName01(String[] args) {
+        // Output goes to standard output, with the line separator appended by println. The literal
+        // repeats unchanged in every method below.
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+
+    /**
+     * Last method of this class. Adding printName44 would mean copying this body with the same
+     * literal to keep the class uniform.
+     */
+    public static void printName43(String[] args) {
+        System.out.println("Sxdjub12630");
+    }
+}

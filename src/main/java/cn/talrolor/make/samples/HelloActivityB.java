@@ -1,0 +1,178 @@
+package cn.talrolor.make.samples;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity bound to the app_hello_b layout. The printHello methods are static and share no state
+ * with the activity instance.
+ */
+public class HelloActivityB extends Activity
+{
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+
+        // This must run first. The platform throws SuperNotCalledException if super.onCreate is
+        // skipped, and the superclass restores any saved instance state.
+        super.onCreate(savedInstanceState);
+        // Called after super.onCreate. The id is generated from the app_hello_b resource, so
+        // renaming that resource requires changing this line.
+        setContentView(R.layout.app_hello_b);
+
+    }
+
+	/**
+	 * All 36 printHello methods ignore args, so null or empty is fine. Each writes "Hello"
+	 * followed by a line break to standard output, and calling one does not require the activity
+	 * to be created.
+	 */
+	public static void printHello1(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello12(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello13(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello14(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello15(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello16(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello17(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello18(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello19(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello20(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello21(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello22(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello23(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello24(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello25(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello26(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello27(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello28(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello29(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello30(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello31(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello32(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello33(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello34(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello35(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printHello36(String[] args){
+		System.out.println("Hello");
+	}
+
+
+}

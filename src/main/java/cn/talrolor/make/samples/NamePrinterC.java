@@ -1,0 +1,167 @@
+package cn.talrolor.make.samples;
+
+/**
+ * Static-only class with 38 printName methods that differ only in name. Each writes one fixed line
+ * to System.out and keeps no state.
+ */
+public class NamePrinterC {
+	/**
+	 * args is never read, so null, an empty array or any contents give identical output. println
+	 * appends the platform line separator, so each call emits the string followed by exactly one
+	 * line break.
+	 */
+	public static void printName1(String[] args){
+		// The literal is repeated in every method rather than shared through a constant, so
+		// changing it here affects printName1 alone.
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName2(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName3(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName4(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName5(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName6(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName7(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName8(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName9(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName10(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName11(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName12(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName13(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName14(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName15(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName16(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName17(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName18(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName19(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName20(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName21(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName22(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName23(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName24(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName25(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName26(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName27(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName28(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName29(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName30(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName31(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName32(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName33(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName34(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName35(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName36(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName37(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+	public static void printName38(String[] args){
+		System.out.println("Sayxgn8675");
+	}
+
+}

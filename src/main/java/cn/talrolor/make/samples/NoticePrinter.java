@@ -1,0 +1,16 @@
+package cn.talrolor.make.samples;
+
+/**
+ * Eight static methods, each printing one fixed line. args is ignored, so null or empty input does
+ * not change the output.
+ */
+public class NoticePrinter {
+    public static void printMessage01(String[] args) {System.out.println("Kotmvw86967");}
+    public static void printMessage02(String[] args) {System.out.println("Kotmvw86967");}
+    public static void printMessage03(String[] args) {System.out.println("Kotmvw86967");}
+    public static void printMessage04(String[] args) {System.out.println("Kotmvw86967");}
+    public static void printMessage05(String[] args) {System.out.println("Kotmvw86967");}
+    public static void printMessage06(String[] args) {System.out.println("Kotmvw86967");}
+    public static void printMessage07(String[] args) {System.out.println("Kotmvw86967");}
+    public static void printMessage08(String[] args) {System.out.println("Kotmvw86967");}
+}

@@ -1,0 +1,162 @@
+package cn.talrolor.make.squeg74033;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Screen that only inflates app_basic_page. The static printGreeting methods are interchangeable:
+ * each prints the same line and holds no state.
+ */
+public class BasicPageActivity extends Activity {
+
+		/**
+		 * Writes one "Hello" line to standard output, which Android sends to logcat. The argument
+		 * array is never dereferenced, so null or empty input gives the same output.
+		 */
+		public static void printGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting29(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting30(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting31(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting32(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting33(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+    /**
+     * R comes from cn.cyrenia.app, so app_basic_page must be defined in that resource set. A
+     * rename there must be reflected on this line.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android raises SuperNotCalledException if onCreate finishes without this call.
+        super.onCreate(savedInstanceState);
+        // Views from app_basic_page exist only after this inflation.
+        setContentView(R.layout.app_basic_page);
+    }
+}

@@ -1,0 +1,154 @@
+package cn.talrolor.make.squeg74033;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Screen whose only lifecycle work is inflating app_greeting. The static print methods below need
+ * no Activity instance and touch no view state.
+ */
+public class GreetingActivity extends Activity {
+
+		/**
+		 * Writes one "Hello" line to standard output, which Android sends to logcat. args is never
+		 * dereferenced, so null or empty input prints the same line.
+		 */
+		public static void printGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting29(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting30(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void printGreeting31(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	
+    /**
+     * The layout ID comes from the R class in cn.cyrenia.app, not from this package. Renaming
+     * app_greeting means updating this reference too.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android throws SuperNotCalledException if onCreate returns without this call.
+        super.onCreate(savedInstanceState);
+        // findViewById finds views from app_greeting only after this inflation.
+        setContentView(R.layout.app_greeting);
+    }
+}

@@ -1,0 +1,132 @@
+package cn.talrolor.make.squeg74033;
+
+/**
+ * Thirty static methods share one literal and hold no state. Calling any of them, in any order,
+ * adds the same line to standard output.
+ */
+public class StubPrinterE {
+    /**
+     * args is unused, so a null or empty array is accepted unchanged.
+     */
+    public static void printLabel01(String[] args) {
+        // Each call writes exactly one line: the literal plus the line separator that println
+        // adds.
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Lsvxbr67920");
+    }
+}

@@ -1,0 +1,169 @@
+package cn.talrolor.make.ysksa4863;
+
+/**
+ * Static holder for printLabel01 to printLabel38. No method keeps state, so they can be called in
+ * any order and from any thread with the same result.
+ */
+public class LabelPrinterA {
+
+    /**
+     * The data argument is never read, so null, an empty array or any contents give the same
+     * single line of output and never throw.
+     */
+    public static void printLabel01(String[] data) {
+        // On Android, System.out output goes to logcat, not to any view the user sees.
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel02(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel03(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel04(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel05(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel06(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel07(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel08(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel09(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    /**
+     * Each method repeats its own copy of the literal, so changing the output means editing all 38
+     * methods.
+     */
+    public static void printLabel10(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel11(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel12(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel13(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel14(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel15(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel16(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel17(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel18(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel19(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel20(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel21(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel22(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel23(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel24(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel25(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel26(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel27(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel28(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel29(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel30(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel31(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel32(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel33(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel34(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel35(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel36(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel37(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+
+    public static void printLabel38(String[] data) {
+        System.out.println("Tdmqbv82459");
+    }
+}

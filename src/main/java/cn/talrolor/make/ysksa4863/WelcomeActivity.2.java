@@ -1,0 +1,219 @@
+package cn.talrolor.make.ysksa4863;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Static printGreeting methods numbered 01 to 47. None reads args or any instance field, so they
+ * can be called before or without onCreate.
+ */
+public class WelcomeActivity extends Activity {
+	
+	public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * printGreeting41 and printGreeting45 are declared at the end instead of in sequence.
+     * Declaration order does not change how calls resolve, so moving them is harmless.
+     */
+    public static void printGreeting42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting46(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting47(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting45(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	
+    /**
+     * super.onCreate must be the first call here. Activity throws if it is skipped, and the window
+     * must exist before the layout is inflated.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Uses the app_welcome layout from cn.cyrenia.app.R. Renaming that resource breaks
+        // compilation of this line.
+        setContentView(R.layout.app_welcome);
+    }
+}

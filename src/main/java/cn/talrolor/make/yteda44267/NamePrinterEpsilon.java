@@ -1,0 +1,203 @@
+package cn.talrolor.make.yteda44267;
+
+/**
+ * This class holds only static methods and no fields, so calls need no instance and leave nothing
+ * behind.
+ */
+public class NamePrinterEpsilon {
+
+	/**
+	 * args is never read, so null, empty and populated arrays give identical output. printLine01
+	 * through printLine46 print the same literal, so any one can stand in for another.
+	 */
+	public static void printLine01(String[] args) {
+		// One call writes exactly one line to System.out, ending with the platform line separator.
+		// Nothing is returned, so the printed line is the only effect.
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine40(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine41(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine42(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine43(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine44(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	public static void printLine45(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+	/**
+	 * The text is a literal, not read from args, so the output cannot vary with what the caller
+	 * passes.
+	 */
+	public static void printLine46(String[] args) {
+		System.out.println("Cmshms21308");
+	}
+
+}
