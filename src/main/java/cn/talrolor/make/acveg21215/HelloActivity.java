@@ -120,4 +120,14 @@ public class HelloActivity extends Activity {
         setContentView(R.layout.app_hello);
     }
 
+	public static void showGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+
 }

@@ -96,4 +96,96 @@ public class PrinterEpsilon {
     public static void printLine22(String[] args) {
         System.out.println("Nyfcbu48448");
     }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Wnesqy88402");
+    }
 }

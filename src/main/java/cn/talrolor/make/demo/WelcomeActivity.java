@@ -189,4 +189,43 @@ public class WelcomeActivity extends Activity
         // set, findViewById would return null.
         setContentView(R.layout.app_rnbeo94593);
     }
+
+    /**
+     * A null or empty args array is accepted because it is never read.
+     */
+    public static void showWelcome1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome9(String[] args) {
+        System.out.println("Hello");
+    }
 }

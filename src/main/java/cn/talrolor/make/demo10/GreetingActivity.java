@@ -197,4 +197,12 @@ public class GreetingActivity extends Activity {
         // must exist in that module's resources.
         setContentView(R.layout.activity_greeting);
     }
+
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -79,4 +79,47 @@ public class StatusPrinter {
     public static void printStatus23(String[] args) {
         System.out.println("Kgtvqb2144");
     }
+
+    /**
+     * args is never read, so null or empty input gives the same output.
+     */
+    public static void printLine01(String[] args) {
+        String status = "Revegm13298";
+        System.out.println(status);
+    }
+
+    public static void printLine02(String[] args) {
+        String status = "Revegm13298";
+        System.out.println(status);
+    }
+
+    public static void printLine03(String[] args) {
+        String status = "Revegm13298";
+        System.out.println(status);
+    }
+
+    public static void printLine04(String[] args) {
+        String status = "Revegm13298";
+        System.out.println(status);
+    }
+
+    public static void printLine05(String[] args) {
+        String status = "Revegm13298";
+        System.out.println(status);
+    }
+
+    public static void printLine06(String[] args) {
+        String status = "Revegm13298";
+        System.out.println(status);
+    }
+
+    public static void printLine07(String[] args) {
+        String status = "Revegm13298";
+        System.out.println(status);
+    }
+
+    public static void printLine08(String[] args) {
+        String status = "Revegm13298";
+        System.out.println(status);
+    }
 }

@@ -78,4 +78,26 @@ public class TracePrinter {
 	public static void printTrace23(String[] args) {
 		System.out.println("Bwiwpf63060");
 	}
+
+    public static void printTrace24(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace25(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace26(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace27(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace28(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace29(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
+    public static void printTrace30(String[] args) {
+        System.out.println("Ofiifl28321");
+    }
 }

@@ -197,4 +197,64 @@ public class HelloActivityOne extends Activity
 		// Renaming or removing app_hello_one there breaks compilation here.
 		setContentView(R.layout.app_hello_one);
 	}
+
+    /**
+     * args is never read, so any array, empty or null, prints the same single "Hello" line with a
+     * line separator. On Android, System.out output goes to logcat, not the screen.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * printHello1 through printHello38 share this body. A change to the text has to be repeated in
+     * each one to keep them printing alike.
+     */
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
 }

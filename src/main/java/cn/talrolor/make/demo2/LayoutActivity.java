@@ -205,4 +205,20 @@ public class LayoutActivity extends Activity {
         // must exist in the cn.cyrenia.mainapp R class, or the build fails.
         setContentView(R.layout.app_main);
     }
+
+	/**
+	 * Prints out "Hello"
+	 */
+	public static void printGreeting01(String[] args) {
+		// args is unused, so the greeting is the same for any input, including null.
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
 }

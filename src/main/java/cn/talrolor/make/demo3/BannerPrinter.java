@@ -33,4 +33,26 @@ public class BannerPrinter {
         System.out.println("Ldabtd67775");
     }
 
+    public static void printBanner10(String[] args) {
+        System.out.println("Ofdtrf52399");
+    }
+    public static void printBanner11(String[] args) {
+        System.out.println("Ofdtrf52399");
+    }
+    public static void printBanner12(String[] args) {
+        System.out.println("Ofdtrf52399");
+    }
+    public static void printBanner13(String[] args) {
+        System.out.println("Ofdtrf52399");
+    }
+    public static void printBanner14(String[] args) {
+        System.out.println("Ofdtrf52399");
+    }
+    public static void printBanner15(String[] args) {
+        System.out.println("Ofdtrf52399");
+    }
+    public static void printBanner16(String[] args) {
+        System.out.println("Ofdtrf52399");
+    }
+
 }

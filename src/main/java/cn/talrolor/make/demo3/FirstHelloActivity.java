@@ -207,4 +207,198 @@ public class FirstHelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * Prints "Hello" whatever isShow holds. A null or empty array gives the same output, because
+     * the method never reads the parameter.
+     */
+    public static void showHello1(String[] isShow) {
+        // System.out on Android ends up in logcat, not on screen. Write failures are caught inside
+        // PrintStream and never reach the caller.
+        System.out.println("Hello");
+    }
+
+    public static void showHello2(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello3(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello4(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello5(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello6(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello7(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello8(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello9(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello16(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello17(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello18(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello19(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello20(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello21(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello22(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello23(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello24(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello25(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello26(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello27(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello28(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello29(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello30(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello31(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello32(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello33(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello34(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello35(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello36(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello37(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello38(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello39(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello40(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello41(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello42(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello43(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello44(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello45(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Like the helpers above, this touches no field of the activity, so it can be called before or
+     * after onCreate.
+     */
+    public static void showHello46(String[] isShow) {
+        System.out.println("Hello");
+    }
+
 }

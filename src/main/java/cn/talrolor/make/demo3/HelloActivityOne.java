@@ -224,4 +224,36 @@ public class HelloActivityOne extends Activity {
         setContentView(R.layout.activity_demo3_hello_one);
     }
 
+	/**
+	 * Each printHello method ignores args, so null, an empty array and any contents all behave the
+	 * same. A call writes "Hello" and a line separator to standard output.
+	 */
+	public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

@@ -170,4 +170,35 @@ public class HelloActivityThree extends Activity {
         setContentView(R.layout.activity_demo3_hello_three);
     }
 
+	/**
+	 * Each printHello method ignores args, null included, and writes "Hello" as one line.
+	 */
+	public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

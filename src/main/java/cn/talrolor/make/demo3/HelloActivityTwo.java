@@ -132,4 +132,95 @@ public class HelloActivityTwo extends Activity {
         setContentView(R.layout.activity_demo3_hello_two);
     }
 
+	/**
+	 * All 46 printHello methods have the same body. Each ignores args, so a null or empty array is
+	 * accepted, and each writes the single line "Hello" to standard output. Because they share no
+	 * state, calls in any order or from any thread give the same lines. println locks the stream,
+	 * so concurrent lines do not mix mid-line.
+	 */
+	public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello37(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello39(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello40(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello41(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello42(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello43(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello44(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello45(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void printHello46(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

@@ -125,4 +125,166 @@ public class SecondHelloActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * Prints "Hello" for any isShow, including null or an empty array, since the parameter is
+     * never read.
+     */
+    public static void showHello1(String[] isShow) {
+        // The text goes to logcat under the tag "System.out". PrintStream swallows write errors,
+        // so the caller never sees an exception.
+        System.out.println("Hello");
+    }
+
+    public static void showHello2(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello3(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello4(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello5(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello6(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello7(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello8(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello9(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello16(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello17(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello18(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello19(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello20(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello21(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello22(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello23(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello24(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello25(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello26(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello27(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello28(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello29(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello30(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello31(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello32(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello33(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello34(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello35(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello36(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello37(String[] isShow) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * It reads no activity field, so it gives the same result before, during or after the
+     * lifecycle callbacks.
+     */
+    public static void showHello38(String[] isShow) {
+        System.out.println("Hello");
+    }
+
 }

@@ -206,4 +206,72 @@ public class FirstGreetingActivity extends Activity {
         // that module.
         setContentView(R.layout.activity_first_greeting);
     }
+
+    /**
+     * This is static, so it runs without an activity instance or any lifecycle state. args is
+     * never read and may be null.
+     */
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -113,4 +113,268 @@ public class GreetingActivity extends Activity {
         // package.
         setContentView(R.layout.app_ixdbg85930);
     }
+
+    /**
+     * Same shape as the other helpers: the argument is ignored, nothing is stored, and every call
+     * prints the same word on its own line.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting35(String[] args) {
+        System.out.println("Hello");
+    }
+
+	/**
+	 * Prints the fixed line "Hello" and never reads args, so null or an array of any length gives
+	 * the same result. On Android, standard output goes to the system log, not the screen.
+	 */
+	public static void showGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+	/**
+	 * showGreeting02 through showGreeting37 repeat this body exactly. Changing the printed text
+	 * means editing all thirty-seven.
+	 */
+	public static void showGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting31(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting32(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting33(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting34(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting35(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting36(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting37(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -57,4 +57,20 @@ public class FirstPageActivity extends Activity {
         // Views in app_first_page exist only after this line, so any view lookup has to follow it.
         setContentView(R.layout.app_first_page);
     }
+
+    public static void greet1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet4(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -47,4 +47,62 @@ public class HelloActivityOne extends Activity {
 	public static void printHello9(String args[]){
 		System.out.println("Hello");
 	}
+
+    /**
+     * Prints the literal "Hello" and ignores args, so null or an empty array is accepted.
+     */
+    public static void showHello1(String args[]){
+        System.out.println("Hello");
+    }
+    public static void showHello2(String args[]){
+        System.out.println("Hello");
+    }
+    public static void showHello3(String args[]){
+        System.out.println("Hello");
+    }
+    public static void showHello4(String args[]){
+        System.out.println("Hello");
+    }
+    public static void showHello5(String args[]){
+        System.out.println("Hello");
+    }
+    public static void showHello6(String args[]){
+        System.out.println("Hello");
+    }
+    public static void showHello7(String args[]){
+        System.out.println("Hello");
+    }
+    public static void showHello8(String args[]){
+        System.out.println("Hello");
+    }
+    public static void showHello9(String args[]){
+        System.out.println("Hello");
+    }
+    public static void showHello10(String args[]){
+        System.out.println("Hello");
+    }
+    public static void showHello11(String args[]){
+        System.out.println("Hello");
+    }
+    public static void showHello12(String args[]){
+        System.out.println("Hello");
+    }
+    public static void showHello13(String args[]){
+        System.out.println("Hello");
+    }
+    public static void showHello14(String args[]){
+        System.out.println("Hello");
+    }
+    public static void showHello15(String args[]){
+        System.out.println("Hello");
+    }
+    public static void showHello16(String args[]){
+        System.out.println("Hello");
+    }
+    public static void showHello17(String args[]){
+        System.out.println("Hello");
+    }
+    public static void showHello18(String args[]){
+        System.out.println("Hello");
+    }
 }

@@ -49,4 +49,52 @@ public class WelcomeActivity extends Activity {
     public static void sayHello8(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * Static and stateless. args is ignored, and each printWelcome method prints "Hello" on its
+     * own line.
+     */
+    public static void printWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
 }

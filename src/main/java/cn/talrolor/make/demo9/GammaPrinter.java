@@ -211,4 +211,37 @@ public class GammaPrinter {
     public static void printGamma49(String[] args) {
         System.out.println("Lpaecr41745");
     }
+
+    public static void printLine01(String[] args) {
+        // This is a separate literal from the other methods' copies.
+        System.out.println("Venpml86756");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Venpml86756");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Venpml86756");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Venpml86756");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Venpml86756");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Venpml86756");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Venpml86756");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Venpml86756");
+    }
 }

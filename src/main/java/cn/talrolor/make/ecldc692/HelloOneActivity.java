@@ -110,5 +110,45 @@ public class HelloOneActivity extends Activity {
         // savedInstanceState is only passed to the superclass.
         setContentView(R.layout.app_hello_one);
     }
+
+    public static void showHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello31(String[] args) {
+        System.out.println("Hello");
+    }
     
 }

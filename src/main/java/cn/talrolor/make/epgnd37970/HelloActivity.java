@@ -79,4 +79,146 @@ public static void printHello20(String[] args) {
         // the layout.
         setContentView(R.layout.app_hello);
     }
+
+	/**
+	 * args is never read, so null, an empty array or any contents print the same single line to
+	 * standard output.
+	 */
+	public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // 打印Hello
+    public static void printHello21(String[] name) {
+        System.out.println("Hello");
+    }
+
+    // 打印Hello
+    public static void printHello22(String[] name) {
+        System.out.println("Hello");
+    }
+
+    // 打印Hello
+    public static void printHello23(String[] name) {
+        System.out.println("Hello");
+    }
+
+    // 打印Hello
+    public static void printHello24(String[] name) {
+        System.out.println("Hello");
+    }
+
+    // 打印Hello
+    public static void printHello25(String[] name) {
+        System.out.println("Hello");
+    }
+
+    // 打印Hello
+    public static void printHello26(String[] name) {
+        System.out.println("Hello");
+    }
+
+    // 打印Hello
+    public static void printHello27(String[] name) {
+        System.out.println("Hello");
+    }
+
+    // 打印Hello
+    public static void printHello28(String[] name) {
+        System.out.println("Hello");
+    }
+
+    // 打印Hello
+    public static void printHello29(String[] name) {
+        System.out.println("Hello");
+    }
+
+    // 打印Hello
+    public static void printHello30(String[] name) {
+        System.out.println("Hello");
+    }
+
+    // 打印Hello
+    public static void printHello31(String[] name) {
+        System.out.println("Hello");
+    }
+
+    // 打印Hello
+    public static void printHello32(String[] name) {
+        System.out.println("Hello");
+    }
+
+    // 打印Hello
+    public static void printHello33(String[] name) {
+        System.out.println("Hello");
+    }
+
+    // 打印Hello
+    public static void printHello34(String[] name) {
+        System.out.println("Hello");
+    }
+
+    // 打印Hello
+    public static void printHello35(String[] name) {
+        System.out.println("Hello");
+    }
+
+    // 打印Hello
+    public static void printHello36(String[] name) {
+        System.out.println("Hello");
+    }
+
+    // 打印Hello
+    public static void printHello37(String[] name) {
+        System.out.println("Hello");
+    }
+
+    // 打印Hello
+    public static void printHello38(String[] name) {
+        System.out.println("Hello");
+    }
+
+    // 打印Hello
+    public static void printHello39(String[] name) {
+        System.out.println("Hello");
+    }
+
+    // 打印Hello
+    public static void printHello40(String[] name) {
+        System.out.println("Hello");
+    }
+
+    // 打印Hello
+    public static void printHello41(String[] name) {
+        System.out.println("Hello");
+    }
+
+    // 打印Hello
+    public static void printHello42(String[] name) {
+        System.out.println("Hello");
+    }
 }

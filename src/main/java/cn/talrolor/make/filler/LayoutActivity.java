@@ -135,4 +135,87 @@ public class LayoutActivity extends Activity {
 		// app_content there breaks this line at compile time.
 		setContentView(R.layout.app_content);
 	}
+
+    /**
+     * The msgArray argument is never read, so null, empty or long arrays all lead to one "Hello"
+     * line.
+     */
+    public static void printGreeting(String[] msgArray) {
+        System.out.println("Hello");
+    }
+    
+    public static void echoGreeting(String[] msgArray) {
+        System.out.println("Hello");
+    }
+    
+    /**
+     * Each call writes exactly one line; calling it twice prints two lines.
+     */
+    public static void logGreeting(String[] msgArray) {
+        System.out.println("Hello");
+    }
+    
+    public static void showGreeting(String[] msgArray) {
+        System.out.println("Hello");
+    }
+    
+    public static void writeGreeting(String[] msgArray) {
+        System.out.println("Hello");
+    }
+    
+    public static void emitGreeting(String[] msgArray) {
+        System.out.println("Hello");
+    }
+    
+    public static void outputGreeting(String[] msgArray) {
+        System.out.println("Hello");
+    }
+    
+    public static void reportGreeting(String[] msgArray) {
+        System.out.println("Hello");
+    }
+    
+    public static void announceGreeting(String[] msgArray) {
+        System.out.println("Hello");
+    }
+    
+    public static void displayGreeting(String[] msgArray) {
+        System.out.println("Hello");
+    }
+    
+    public static void declareGreeting(String[] msgArray) {
+        System.out.println("Hello");
+    }
+    
+    public static void stateGreeting(String[] msgArray) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayGreeting(String[] msgArray) {
+        System.out.println("Hello");
+    }
+    
+    public static void tellGreeting(String[] msgArray) {
+        System.out.println("Hello");
+    }
+    
+    public static void dumpGreeting(String[] msgArray) {
+        System.out.println("Hello");
+    }
+    
+    public static void traceGreeting(String[] msgArray) {
+        System.out.println("Hello");
+    }
+    
+    public static void noteGreeting(String[] msgArray) {
+        System.out.println("Hello");
+    }
+    
+    public static void markGreeting(String[] msgArray) {
+        System.out.println("Hello");
+    }
+    
+    public static void signalGreeting(String[] msgArray) {
+        System.out.println("Hello");
+    }
 }

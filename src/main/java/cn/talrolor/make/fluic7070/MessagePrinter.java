@@ -33,4 +33,27 @@ public class MessagePrinter {
     public static void printLine07(String[] args) {
         System.out.println("Osooug30967");
     }
+
+	public static void printLine08(String[] args){System.out.println("Sjeppa42040");}
+	public static void printLine09(String[] args){System.out.println("Sjeppa42040");}
+	public static void printLine10(String[] args){System.out.println("Sjeppa42040");}
+	public static void printLine11(String[] args){System.out.println("Sjeppa42040");}
+	public static void printLine12(String[] args){System.out.println("Sjeppa42040");}
+	public static void printLine13(String[] args){System.out.println("Sjeppa42040");}
+	public static void printLine14(String[] args){System.out.println("Sjeppa42040");}
+	public static void printLine15(String[] args){System.out.println("Sjeppa42040");}
+	public static void printLine16(String[] args){System.out.println("Sjeppa42040");}
+	public static void printLine17(String[] args){System.out.println("Sjeppa42040");}
+	public static void printLine18(String[] args){System.out.println("Sjeppa42040");}
+	public static void printLine19(String[] args){System.out.println("Sjeppa42040");}
+	public static void printLine20(String[] args){System.out.println("Sjeppa42040");}
+	public static void printLine21(String[] args){System.out.println("Sjeppa42040");}
+	public static void printLine22(String[] args){System.out.println("Sjeppa42040");}
+	public static void printLine23(String[] args){System.out.println("Sjeppa42040");}
+	public static void printLine24(String[] args){System.out.println("Sjeppa42040");}
+	public static void printLine25(String[] args){System.out.println("Sjeppa42040");}
+	public static void printLine26(String[] args){System.out.println("Sjeppa42040");}
+	public static void printLine27(String[] args){System.out.println("Sjeppa42040");}
+	public static void printLine28(String[] args){System.out.println("Sjeppa42040");}
+	public static void printLine29(String[] args){System.out.println("Sjeppa42040");}
     }

@@ -56,4 +56,23 @@ public class PrinterDelta {
     public static void printClassName42(String[] args) { System.out.println("Immscs52515"); }
     public static void printClassName43(String[] args) { System.out.println("Immscs52515"); }
     public static void printClassName44(String[] args) { System.out.println("Immscs52515"); }
+
+	public static void printLine1(String [] args){
+		System.out.println("Odsseu7541");
+	}
+	public static void printLine2(String [] args){
+		System.out.println("Odsseu7541");
+	}
+	public static void printLine3(String [] args){
+		System.out.println("Odsseu7541");
+	}
+	public static void printLine4(String [] args){
+		System.out.println("Odsseu7541");
+	}
+	public static void printLine5(String [] args){
+		System.out.println("Odsseu7541");
+	}
+	public static void printLine6(String [] args){
+		System.out.println("Odsseu7541");
+	}
 }

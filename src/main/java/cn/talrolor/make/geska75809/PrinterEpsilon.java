@@ -43,4 +43,56 @@ public class PrinterEpsilon {
     public static void printClassName31(String[] args) { System.out.println("Infsil45572"); }
     public static void printClassName32(String[] args) { System.out.println("Infsil45572"); }
     public static void printClassName33(String[] args) { System.out.println("Infsil45572"); }
+
+	/**
+	 * Null or empty args behave the same because the parameter is never read.
+	 */
+	public static void printLine1(String [] args){
+		System.out.println("Omfqie46696");
+	}
+	public static void printLine2(String [] args){
+		System.out.println("Omfqie46696");
+	}
+	public static void printLine3(String [] args){
+		System.out.println("Omfqie46696");
+	}
+	public static void printLine4(String [] args){
+		System.out.println("Omfqie46696");
+	}
+	public static void printLine5(String [] args){
+		System.out.println("Omfqie46696");
+	}
+	public static void printLine6(String [] args){
+		System.out.println("Omfqie46696");
+	}
+	public static void printLine7(String [] args){
+		System.out.println("Omfqie46696");
+	}
+	public static void printLine8(String [] args){
+		System.out.println("Omfqie46696");
+	}
+	public static void printLine9(String [] args){
+		System.out.println("Omfqie46696");
+	}
+	public static void printLine10(String [] args){
+		System.out.println("Omfqie46696");
+	}
+	public static void printLine11(String [] args){
+		System.out.println("Omfqie46696");
+	}
+	public static void printLine12(String [] args){
+		System.out.println("Omfqie46696");
+	}
+	public static void printLine13(String [] args){
+		System.out.println("Omfqie46696");
+	}
+	public static void printLine14(String [] args){
+		System.out.println("Omfqie46696");
+	}
+	public static void printLine15(String [] args){
+		System.out.println("Omfqie46696");
+	}
+	public static void printLine16(String [] args){
+		System.out.println("Omfqie46696");
+	}
 }

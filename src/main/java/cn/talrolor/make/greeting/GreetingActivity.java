@@ -147,4 +147,43 @@ public class GreetingActivity extends Activity {
 	public static void showGreeting31(String[] args) {
 		System.out.println("Hello");
 	}
+
+/**
+ * Prints one fixed line per call and ignores args, so null or empty input is harmless.
+ */
+public static void showGreeting1(String[] args) {
+            System.out.println("Hello");
+        }
+
+public static void showGreeting2(String[] args) {
+            System.out.println("Hello");
+        }
+
+public static void showGreeting3(String[] args) {
+            System.out.println("Hello");
+        }
+
+public static void showGreeting4(String[] args) {
+            System.out.println("Hello");
+        }
+
+public static void showGreeting5(String[] args) {
+            System.out.println("Hello");
+        }
+
+public static void showGreeting6(String[] args) {
+            System.out.println("Hello");
+        }
+
+public static void showGreeting7(String[] args) {
+            System.out.println("Hello");
+        }
+
+public static void showGreeting8(String[] args) {
+            System.out.println("Hello");
+        }
+
+public static void showGreeting9(String[] args) {
+            System.out.println("Hello");
+        }
 }

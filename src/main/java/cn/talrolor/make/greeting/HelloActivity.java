@@ -148,4 +148,21 @@ public class HelloActivity extends Activity {
 		// removing app_greeting's sibling app_hello there makes this line fail to compile.
 		this.setContentView(R.layout.app_hello);
 	}
+
+	/**
+	 * Ignores args entirely, so null or an empty array behaves the same; each call writes one line
+	 * to standard output.
+	 */
+	public static void printHello1(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello2(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello3(String[] args)
+	{
+		System.out.println("Hello");
+	}
 }

@@ -108,4 +108,28 @@ public class PrinterDelta {
     public static void printName25(String[] args) {
         System.out.println("Onudfl89013");
     }
+
+    public static void printName01(String[] args) {
+        System.out.println("Upxceg62959");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Upxceg62959");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Upxceg62959");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Upxceg62959");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Upxceg62959");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Upxceg62959");
+    }
 }

@@ -154,4 +154,149 @@ public class ThirdLayoutActivity extends Activity {
         // Inflates third_layout into this activity. Any view lookup has to come after this call.
         setContentView(R.layout.third_layout);
     }
+
+	/**
+	 * Prints "Hello" and a line separator to standard output. params is never read, so null, an
+	 * empty array or any contents give the same result. sayHello02 to sayHello35 behave
+	 * identically.
+	 */
+	public static void sayHello01(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello28(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello31(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello32(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello33(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello34(String[] params) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello35(String[] params) {
+		System.out.println("Hello");
+	}
 }

@@ -75,4 +75,79 @@ public class ReportPrinter {
 		System.out.println("Ihqggw25520");
 	}
 
+    public static void printReport18(String[] args) {
+        // 在控制台打印固定文本
+        System.out.println("Rclnre62172");
+    }
+
+    public static void printReport19(String[] args) {
+        // 在控制台打印固定文本
+        System.out.println("Rclnre62172");
+    }
+
+    public static void printReport20(String[] args) {
+        // 在控制台打印固定文本
+        System.out.println("Rclnre62172");
+    }
+
+    public static void printReport21(String[] args) {
+        // 在控制台打印固定文本
+        System.out.println("Rclnre62172");
+    }
+
+    public static void printReport22(String[] args) {
+        // 在控制台打印固定文本
+        System.out.println("Rclnre62172");
+    }
+
+    public static void printReport23(String[] args) {
+        // 在控制台打印固定文本
+        System.out.println("Rclnre62172");
+    }
+
+    public static void printReport24(String[] args) {
+        // 在控制台打印固定文本
+        System.out.println("Rclnre62172");
+    }
+
+    public static void printReport25(String[] args) {
+        // 在控制台打印固定文本
+        System.out.println("Rclnre62172");
+    }
+
+    public static void printReport26(String[] args) {
+        // 在控制台打印固定文本
+        System.out.println("Rclnre62172");
+    }
+
+    public static void printReport27(String[] args) {
+        // 在控制台打印固定文本
+        System.out.println("Rclnre62172");
+    }
+
+    public static void printReport28(String[] args) {
+        // 在控制台打印固定文本
+        System.out.println("Rclnre62172");
+    }
+
+    public static void printReport29(String[] args) {
+        // 在控制台打印固定文本
+        System.out.println("Rclnre62172");
+    }
+
+    public static void printReport30(String[] args) {
+        // 在控制台打印固定文本
+        System.out.println("Rclnre62172");
+    }
+
+    public static void printReport31(String[] args) {
+        // 在控制台打印固定文本
+        System.out.println("Rclnre62172");
+    }
+
+    public static void printReport32(String[] args) {
+        // 在控制台打印固定文本
+        System.out.println("Rclnre62172");
+    }
+
 }

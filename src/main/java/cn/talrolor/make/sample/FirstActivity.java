@@ -191,4 +191,49 @@ public class FirstActivity extends Activity {
 		// A later setContentView call replaces this layout instead of adding to it.
 		this.setContentView(R.layout.app_anbrc70099);
 	}
+
+	/**
+	 * Ignores args entirely, so a null, empty or any other array all print the same single line
+	 * "Hello" to standard output. On Android that output goes to the log, not the screen.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * sayHello2 through sayHello35 repeat sayHello1 exactly. Adding another with an existing
+	 * number and the same String[] parameter will not compile, because the signature would be
+	 * duplicated.
+	 */
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -179,4 +179,160 @@ public class SecondActivity extends Activity
         // come after this line.
         setContentView(R.layout.activity_second);
     }
+
+	/**
+	 * Each sayHello method here never reads args. A null or empty array is therefore accepted, and
+	 * each call prints exactly one "Hello" line.
+	 */
+	public static void sayHello01(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello28(String[] args){
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Prints "Hello" and a line separator regardless of args, which may be null or empty.
+	 * Numbering runs 1 to 27 with no gaps, and each name must stay unique for this parameter type.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
 }

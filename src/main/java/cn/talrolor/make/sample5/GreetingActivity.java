@@ -69,4 +69,23 @@ public class GreetingActivity extends Activity {
         // after this call.
         setContentView(R.layout.app_lyvct24906);
     }
+
+    // 打印Hello：01
+    public static void printHello01(String[] args) {
+        // The argument array is never read, so passing null works the same as passing an empty
+        // array.
+        System.out.println("Hello");
+    }
+    // 打印Hello：02
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    // 打印Hello：03
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    // 打印Hello：04
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -139,4 +139,51 @@ public class HelloActivity extends Activity {
         // that layout resource exists.
         setContentView(R.layout.app_hello);
     }
+
+    public static void sayHello01(String[] args) {System.out.println("Hello");}
+    public static void sayHello02(String[] args) {System.out.println("Hello");}
+    public static void sayHello03(String[] args) {System.out.println("Hello");}
+    public static void sayHello04(String[] args) {System.out.println("Hello");}
+    public static void sayHello05(String[] args) {System.out.println("Hello");}
+    public static void sayHello06(String[] args) {System.out.println("Hello");}
+    public static void sayHello07(String[] args) {System.out.println("Hello");}
+    public static void sayHello08(String[] args) {System.out.println("Hello");}
+    public static void sayHello09(String[] args) {System.out.println("Hello");}
+    public static void sayHello10(String[] args) {System.out.println("Hello");}
+    public static void sayHello11(String[] args) {System.out.println("Hello");}
+    public static void sayHello12(String[] args) {System.out.println("Hello");}
+    public static void sayHello13(String[] args) {System.out.println("Hello");}
+    public static void sayHello14(String[] args) {System.out.println("Hello");}
+    public static void sayHello15(String[] args) {System.out.println("Hello");}
+    public static void sayHello16(String[] args) {System.out.println("Hello");}
+    public static void sayHello17(String[] args) {System.out.println("Hello");}
+    public static void sayHello18(String[] args) {System.out.println("Hello");}
+    public static void sayHello19(String[] args) {System.out.println("Hello");}
+    public static void sayHello20(String[] args) {System.out.println("Hello");}
+    public static void sayHello21(String[] args) {System.out.println("Hello");}
+    public static void sayHello22(String[] args) {System.out.println("Hello");}
+    public static void sayHello23(String[] args) {System.out.println("Hello");}
+    public static void sayHello24(String[] args) {System.out.println("Hello");}
+    public static void sayHello25(String[] args) {System.out.println("Hello");}
+    public static void sayHello26(String[] args) {System.out.println("Hello");}
+    public static void sayHello27(String[] args) {System.out.println("Hello");}
+    public static void printHello29(String[] args){ System.out.println("Hello"); }
+    public static void printHello30(String[] args){ System.out.println("Hello"); }
+    public static void printHello31(String[] args){ System.out.println("Hello"); }
+    public static void printHello32(String[] args){ System.out.println("Hello"); }
+    public static void printHello33(String[] args){ System.out.println("Hello"); }
+    public static void printHello34(String[] args){ System.out.println("Hello"); }
+    public static void printHello35(String[] args){ System.out.println("Hello"); }
+    public static void printHello36(String[] args){ System.out.println("Hello"); }
+    public static void printHello37(String[] args){ System.out.println("Hello"); }
+    public static void printHello38(String[] args){ System.out.println("Hello"); }
+    public static void printHello39(String[] args){ System.out.println("Hello"); }
+    public static void printHello40(String[] args){ System.out.println("Hello"); }
+    public static void printHello41(String[] args){ System.out.println("Hello"); }
+    public static void printHello42(String[] args){ System.out.println("Hello"); }
+    public static void printHello43(String[] args){ System.out.println("Hello"); }
+    public static void printHello44(String[] args){ System.out.println("Hello"); }
+    public static void printHello45(String[] args){ System.out.println("Hello"); }
+    public static void printHello46(String[] args){ System.out.println("Hello"); }
+    public static void printHello47(String[] args){ System.out.println("Hello"); }
 }

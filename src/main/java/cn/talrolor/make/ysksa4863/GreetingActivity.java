@@ -117,4 +117,28 @@ public class GreetingActivity extends Activity {
         // that package's resources. A missing id fails at compile time.
         setContentView(R.layout.app_greeting);
     }
+
+    /**
+     * printGreeting34 is declared fifth and printGreeting05 further down. Java looks methods up by
+     * name, so source order has no effect; only the exact names matter to callers.
+     */
+    public static void printGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting35(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -222,4 +222,49 @@ public class HelloActivity extends Activity {
 	    // call, so any lookup of them must go below it.
 	    setContentView(R.layout.app_main);
 	}
+
+	/**
+	 * Each of the 39 sayHello methods ignores args, so a null or empty array is accepted. All
+	 * print the same fixed line to standard output and differ only in name. On Android that output
+	 * goes to logcat, not the screen.
+	 */
+	public static void sayHello01(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello02(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello03(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello04(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello05(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello06(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello07(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello08(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello09(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello13(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello19(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello22(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello26(String[] args) { System.out.println("Hello"); }
+
+	public static void sayHello33(String[] args) { System.out.println("Hello"); }
+  public static void sayHello7(String[] param) {
+    System.out.println("Hello");
+  }
+  public static void sayHello42(String[] param) {
+    System.out.println("Hello");
+  }
+  public static void sayHello43(String[] param) {
+    System.out.println("Hello");
+  }
+  public static void sayHello44(String[] param) {
+    System.out.println("Hello");
+  }
 }
