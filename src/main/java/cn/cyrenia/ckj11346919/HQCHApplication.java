@@ -23,6 +23,12 @@ public class HQCHApplication extends Application {
 	public static boolean haveThirdLogin = false;
 	/** Folder of the image disk cache. */
 	public static String baseImgCachePath;
+	/** The member app's live start screen (set by Main). */
+	public static Main mainActivity;
+	/** Folders on the external storage. */
+	public static SdcardDirGenerator mDirGenerator;
+	/** Folder for images waiting to be uploaded (mDirGenerator.getSDcardFolderPath). */
+	public static final String IMAGE_CACHE_UPLOAD = "upload";
 
 	private static HQCHApplication instance;
 
@@ -38,5 +44,6 @@ public class HQCHApplication extends Application {
 		WebServiceRequest.baseUrl = System.getProperty("ws.base.url", getString(R.string.ws_base_url));
 		YYGYContants.screenWidth = getResources().getDisplayMetrics().widthPixels;
 		baseImgCachePath = new File(getCacheDir(), "img").getAbsolutePath() + File.separator;
+		mDirGenerator = new SdcardDirGenerator(this);
 	}
 }

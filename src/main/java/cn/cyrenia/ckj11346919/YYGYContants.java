@@ -4,6 +4,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import cn.cyrenia.vertify.activity.person.SmsLogin;
+
 /**
  * Sub-URLs of the web services (beside WebServiceRequest.baseUrl) and shared checks.
  */
@@ -15,6 +17,11 @@ public class YYGYContants {
 
 	/** Screen width in px, set when the app starts. */
 	public static int screenWidth;
+
+	/** The login screen. */
+	public static Class<?> getLoginClass() {
+		return SmsLogin.class;
+	}
 
 	/** True when the reply is a JSON object whose "result" is "1". */
 	public static boolean checkResult(String result) {

@@ -567,7 +567,8 @@ public class PersonInfo extends BuyBaseAct implements View.OnClickListener {
 			// page is told to refresh; this page refreshes itself in onResume.
 			if(requestCode == requestNikeName || requestCode == requestSign){ //如果是更新昵称，需要发送广播到我的页面中
 				sendRefreshBroadcast();
-			}else if(requestCode ==  REQUEST_CODE_IMAGE){ //从相册中获取头像图片
+			}else if(requestCode ==  REQUEST_CODE_IMAGE && resultCode == RESULT_OK){ //从相册中获取头像图片
+				// A cancelled pick has no data; it falls through to requestDetail below.
 				loadDialog.show();
 				String imgPrivatePath = saveSelectedImage(data);
 				if(imgPrivatePath != null){

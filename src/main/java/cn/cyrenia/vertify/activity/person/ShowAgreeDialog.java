@@ -71,12 +71,12 @@ public class ShowAgreeDialog extends Dialog {
         tv_agree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This link opens agreementType "2" and the privacy link below opens "1", the
-                // reverse of the mapping in SetInfo. The pages start from the main activity, not
-                // from this dialog's context.
+                // This link opens agreementType "1" (service) and the privacy link below opens "2",
+                // as in SetInfo. The pages start from the main activity, not from this dialog's
+                // context.
                 Intent intent = new Intent(HQCHApplication.getInstance(), AgreementAct.class);
                 intent.putExtra("jumpType", "1");
-                intent.putExtra("agreementType", "2");
+                intent.putExtra("agreementType", "1");
                 HQCHApplication.mainActivity.startActivity(intent);
             }
         });
@@ -85,7 +85,7 @@ public class ShowAgreeDialog extends Dialog {
             public void onClick(View v) {
                 Intent intent = new Intent(HQCHApplication.getInstance(), AgreementAct.class);
                 intent.putExtra("jumpType", "1");
-                intent.putExtra("agreementType", "1");
+                intent.putExtra("agreementType", "2");
                 HQCHApplication.mainActivity.startActivity(intent);
 
             }

@@ -49,6 +49,7 @@ import cn.cyrenia.vertify.activity.buy.BuyBaseParam;
 import cn.cyrenia.vertify.activity.buy.BuySelectRemark;
 import cn.cyrenia.vertify.network.request.WebServicePool;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -230,7 +231,7 @@ public class SeckillOrderingAct extends AppBaseAct{
 		if("1".equals(orderInfo.getHaveWalletPay())){//显示钱包支付
 			payType.openWallet();
 			payType.setWalletMoney(orderInfo.getWalletPrice());
-			payType.setWallHaveMoneyEnough(orderInfo.getWalletPrice().compareTo(orderInfo.getPayPrice()) >= 0);  //余额不足时按钮不可用
+			payType.setWallHaveMoneyEnough(new BigDecimal(orderInfo.getWalletPrice()).compareTo(new BigDecimal(orderInfo.getPayPrice())) >= 0);  //余额不足时按钮不可用
 		}
 	}
 
@@ -279,7 +280,7 @@ public class SeckillOrderingAct extends AppBaseAct{
 		paramsMap.put("memberId", this.getUserId_2());
 		paramsMap.put("productId",product.getId());
 		paramsMap.put("remark", remark);
-		paramsMap.put("addressId", address.getId());
+		paramsMap.put("addressId", address == null ? "" : address.getId());
 
 		WebServicePool rwp=new WebServicePool(2,this.resultHandler,"json",map2Json(paramsMap),
 				"http://ws.shop.example",YYGYContants.GIRL_HOOD_WS, "submitSeckillOrder");

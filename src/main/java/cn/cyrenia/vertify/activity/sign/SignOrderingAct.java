@@ -267,7 +267,7 @@ public class SignOrderingAct extends AppBaseAct {
         paramMap.put("memberId", getUserId_2());
         paramMap.put("productId", productItem.getId());
         paramMap.put("remark", remark);
-        paramMap.put("addressId", address.getId());
+        paramMap.put("addressId", address == null ? "" : address.getId());
 
         WebServicePool aPool = new WebServicePool(2,
                 handler, "json", map2Json(paramMap),

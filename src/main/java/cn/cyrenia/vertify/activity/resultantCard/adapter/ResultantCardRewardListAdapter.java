@@ -84,10 +84,12 @@ public class ResultantCardRewardListAdapter extends BaseAdapter {
         // scrolled back in get current values from getView.
         int visiblePosition = listView.getFirstVisiblePosition();
         int lastPosition = listView.getLastVisiblePosition();
-        if (position >= visiblePosition && position <= lastPosition) {
+        // The list's positions count its header rows; the adapter's do not.
+        int listPosition = position + listView.getHeaderViewsCount();
+        if (listPosition >= visiblePosition && listPosition <= lastPosition) {
             // ListView children are indexed from the first visible row, not from the adapter
             // position.
-            View view = listView.getChildAt(position - visiblePosition + 1);
+            View view = listView.getChildAt(listPosition - visiblePosition);
             ViewHolder holder = (ViewHolder) view.getTag();
             // Rows whose tag holds no ViewHolder are left alone.
             if (holder != null) {

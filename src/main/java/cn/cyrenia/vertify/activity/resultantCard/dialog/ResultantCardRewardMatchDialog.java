@@ -72,8 +72,7 @@ public class ResultantCardRewardMatchDialog extends Dialog {
     }
 
     private void initViews() {
-        // Touching outside does not close the dialog; the close button clears the item before
-        // dismissing.
+        // Touching outside does not close the dialog.
         this.setCanceledOnTouchOutside(false);
         // Created on the thread running onCreate, so posted refreshes and web-service replies run
         // on that thread's looper.
@@ -84,8 +83,17 @@ public class ResultantCardRewardMatchDialog extends Dialog {
     }
 
     private void onCloseClick(View view) {
-        item = null;
         dismiss();
+    }
+
+    /**
+     * However the dialog closes (close button, Back, or the host on success), the item is cleared
+     * so that the timer stops polling and no later reply reaches the success listener.
+     */
+    @Override
+    public void dismiss() {
+        item = null;
+        super.dismiss();
     }
 
     public void show(ResultantCardRewardItemVo item) {
@@ -100,6 +108,8 @@ public class ResultantCardRewardMatchDialog extends Dialog {
     }
 
     public void refreshTimeView() {
+        // A tick posted just before the dialog closed finds the item already cleared.
+        if (item == null) return;
         Date now = new Date();
         Date endTime = DateUtil.str2Date(item.getEndTime());
         int remainSecond = endTime == null ? 0 : (int) ((endTime.getTime() - now.getTime()) / 1000);

@@ -1,0 +1,281 @@
+package stub;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.Base64;
+import java.util.Iterator;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+/**
+ * STAND-IN (part of the backend stand-in, see StubServer): the profile and settings methods.
+ * The profile fields live on the shared "members" (nickName, nickNameRight, birthday, sex,
+ * email, sign, headFace, password, provinceName, cityName, areaName, areaCode, streetName,
+ * communityName, streetCode). Store (stubs/seed/person.json): "areas", "streets" (by areaCode),
+ * "idCards" and "chatBlackList" (by memberId), "personSettings" (which rows the settings show),
+ * "appVersions" (by type), "headFaces" (the uploaded pictures, Base64, by memberId).
+ */
+public class PersonMethods implements StubServer.Part {
+	private static final DateTimeFormatter BIRTHDAY = DateTimeFormatter.ofPattern("yyyy-M-d");
+
+	private StubServer server;
+
+	@Override
+	public void register(StubServer server) {
+		this.server = server;
+		server.method("detail", this::detail);
+		server.method("updateBirthday", this::updateBirthday);
+		server.method("updateHeadFace", this::updateHeadFace);
+		server.method("updateNickName", this::updateNickName);
+		server.method("updateEmail", this::updateEmail);
+		server.method("updateSex", this::updateSex);
+		server.method("updateSign", r -> update(r, "sign", StubServer.param(r, "sign")));
+		server.method("updatePassword", this::updatePassword);
+		server.method("getAreaList", r -> list("areaList", server.array("areas")));
+		server.method("updateArea", this::updateArea);
+		server.method("getStreetList", r -> list("streetList", select(server.array("streets"), "areaCode", StubServer.param(r, "areaCode"))));
+		server.method("updateStreet", this::updateStreet);
+		server.method("getIsOpenLogoff", this::isOpenLogoff);
+		server.method("logoffAccount", this::logoffAccount);
+		server.method("getNewVersion", this::newVersion);
+		server.method("getIdCardList", r -> list("idCardList", select(server.array("idCards"), "memberId", StubServer.param(r, "memberId"))));
+		server.method("getBlackList", r -> list("blackList", select(server.array("chatBlackList"), "memberId", StubServer.param(r, "memberId"))));
+	}
+
+	/** The member named by "id", as the profile calls send it. */
+	private JsonObject member(JsonObject request) {
+		return server.find("members", "memberId", StubServer.param(request, "id"));
+	}
+
+	private JsonObject detail(JsonObject request) {
+		JsonObject member = member(request);
+		if (member == null) {
+			return StubServer.fail("会员不存在");
+		}
+		JsonObject reply = StubServer.ok();
+		member.entrySet().forEach(e -> {
+			if (!"password".equals(e.getKey())) {
+				reply.add(e.getKey(), e.getValue());
+			}
+		});
+		return reply;
+	}
+
+	/** Sets one profile field of the member. */
+	private JsonObject update(JsonObject request, String field, String value) {
+		JsonObject member = member(request);
+		if (member == null) {
+			return StubServer.fail("会员不存在");
+		}
+		member.addProperty(field, value);
+		return StubServer.ok();
+	}
+
+	/** The birthday ("y-m-d", a real date, not after today) can be set once only. */
+	private JsonObject updateBirthday(JsonObject request) {
+		JsonObject member = member(request);
+		if (member == null) {
+			return StubServer.fail("会员不存在");
+		}
+		if (!StubServer.param(member, "birthday").isEmpty()) {
+			return StubServer.fail("生日已设置,无法修改");
+		}
+		String birthday = StubServer.param(request, "birthday");
+		try {
+			if (LocalDate.parse(birthday, BIRTHDAY).isAfter(LocalDate.now())) {
+				return StubServer.fail("生日不能晚于今天");
+			}
+		} catch (DateTimeParseException e) {
+			return StubServer.fail("生日格式不正确");
+		}
+		member.addProperty("birthday", birthday);
+		return StubServer.ok();
+	}
+
+	/** Keeps the picture (Base64) and answers with the address it is served at. */
+	private JsonObject updateHeadFace(JsonObject request) {
+		JsonObject member = member(request);
+		if (member == null) {
+			return StubServer.fail("会员不存在");
+		}
+		String picture = StubServer.param(request, "headFace");
+		try {
+			if (Base64.getDecoder().decode(picture).length == 0) {
+				return StubServer.fail("图片为空");
+			}
+		} catch (IllegalArgumentException e) {
+			return StubServer.fail("图片数据无效");
+		}
+		JsonArray headFaces = server.array("headFaces");
+		String memberId = StubServer.param(member, "memberId");
+		JsonObject headFace = new JsonObject();
+		headFace.addProperty("memberId", memberId);
+		headFace.addProperty("picture", picture);
+		headFaces.add(headFace);
+		String url = server.baseUrl() + "img/head_" + memberId + "_" + headFaces.size() + ".jpg";
+		member.addProperty("headFace", url);
+		JsonObject reply = StubServer.ok();
+		reply.addProperty("headFace", url);
+		return reply;
+	}
+
+	/** Not empty; refused once the member's nickNameRight is "0". */
+	private JsonObject updateNickName(JsonObject request) {
+		JsonObject member = member(request);
+		if (member == null) {
+			return StubServer.fail("会员不存在");
+		}
+		if ("0".equals(StubServer.param(member, "nickNameRight"))) {
+			return StubServer.fail("昵称不可修改");
+		}
+		String nickName = StubServer.param(request, "nickName").trim();
+		if (nickName.isEmpty()) {
+			return StubServer.fail("昵称不能为空");
+		}
+		member.addProperty("nickName", nickName);
+		return StubServer.ok();
+	}
+
+	private JsonObject updateEmail(JsonObject request) {
+		String email = StubServer.param(request, "email").trim();
+		if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+			return StubServer.fail("邮箱格式不正确");
+		}
+		return update(request, "email", email);
+	}
+
+	/** "0" female, "1" male. */
+	private JsonObject updateSex(JsonObject request) {
+		String sex = StubServer.param(request, "sex");
+		if (!"0".equals(sex) && !"1".equals(sex)) {
+			return StubServer.fail("性别不正确");
+		}
+		return update(request, "sex", sex);
+	}
+
+	/** The old password must match the member's (when it has one); the new one is not empty. */
+	private JsonObject updatePassword(JsonObject request) {
+		JsonObject member = member(request);
+		if (member == null) {
+			return StubServer.fail("会员不存在");
+		}
+		String current = StubServer.param(member, "password");
+		if (!current.isEmpty() && !current.equals(StubServer.param(request, "oldPassword"))) {
+			return StubServer.fail("原密码错误");
+		}
+		String newPassword = StubServer.param(request, "newPassword");
+		if (newPassword.isEmpty()) {
+			return StubServer.fail("新密码不能为空");
+		}
+		member.addProperty("password", newPassword);
+		return StubServer.ok();
+	}
+
+	/** Takes the area's names and code; the street, which belongs to the old area, is cleared. */
+	private JsonObject updateArea(JsonObject request) {
+		JsonObject member = member(request);
+		if (member == null) {
+			return StubServer.fail("会员不存在");
+		}
+		JsonObject area = server.find("areas", "areaCode", StubServer.param(request, "areaCode"));
+		if (area == null) {
+			return StubServer.fail("地区不存在");
+		}
+		area.entrySet().forEach(e -> member.add(e.getKey(), e.getValue()));
+		member.remove("streetCode");
+		member.remove("streetName");
+		member.remove("communityName");
+		return StubServer.ok();
+	}
+
+	/** The street must lie in the member's area. */
+	private JsonObject updateStreet(JsonObject request) {
+		JsonObject member = member(request);
+		if (member == null) {
+			return StubServer.fail("会员不存在");
+		}
+		JsonObject street = server.find("streets", "streetCode", StubServer.param(request, "streetCode"));
+		if (street == null || !StubServer.param(street, "areaCode").equals(StubServer.param(member, "areaCode"))) {
+			return StubServer.fail("街道不在所选地区");
+		}
+		member.addProperty("streetCode", StubServer.param(street, "streetCode"));
+		member.addProperty("streetName", StubServer.param(street, "streetName"));
+		member.addProperty("communityName", StubServer.param(street, "communityName"));
+		return StubServer.ok();
+	}
+
+	private JsonObject isOpenLogoff(JsonObject request) {
+		if (server.find("members", "memberId", StubServer.param(request, "memberId")) == null) {
+			return StubServer.fail("会员不存在");
+		}
+		JsonObject settings = server.store.getAsJsonObject("personSettings");
+		JsonObject reply = StubServer.ok();
+		reply.addProperty("isOpenLogoff", settings == null ? "0" : StubServer.param(settings, "isOpenLogoff"));
+		reply.addProperty("idCardOpen", settings == null ? "0" : StubServer.param(settings, "idCardOpen"));
+		return reply;
+	}
+
+	/** Removes the member, with the ID cards and blacklist kept for it. */
+	private JsonObject logoffAccount(JsonObject request) {
+		String memberId = StubServer.param(request, "memberId");
+		JsonObject settings = server.store.getAsJsonObject("personSettings");
+		if (settings == null || !"1".equals(StubServer.param(settings, "isOpenLogoff"))) {
+			return StubServer.fail("暂不支持注销账号");
+		}
+		if (!remove(server.array("members"), "memberId", memberId)) {
+			return StubServer.fail("会员不存在");
+		}
+		remove(server.array("idCards"), "memberId", memberId);
+		remove(server.array("chatBlackList"), "memberId", memberId);
+		return StubServer.ok();
+	}
+
+	/** The newest version (highest versionCode) of the asked type. */
+	private JsonObject newVersion(JsonObject request) {
+		JsonObject newest = null;
+		for (JsonElement e : select(server.array("appVersions"), "type", StubServer.param(request, "type"))) {
+			JsonObject v = e.getAsJsonObject();
+			if (newest == null || v.get("versionCode").getAsInt() > newest.get("versionCode").getAsInt()) {
+				newest = v;
+			}
+		}
+		if (newest == null) {
+			return StubServer.fail("暂无版本信息");
+		}
+		JsonObject reply = StubServer.ok();
+		reply.add("versionCode", newest.get("versionCode"));
+		reply.add("versionName", newest.get("versionName"));
+		reply.add("downloadUrl", newest.get("downloadUrl"));
+		return reply;
+	}
+
+	private static JsonObject list(String key, JsonArray items) {
+		JsonObject reply = StubServer.ok();
+		reply.add(key, items);
+		return reply;
+	}
+
+	private static JsonArray select(JsonArray all, String field, String value) {
+		JsonArray selected = new JsonArray();
+		for (JsonElement e : all) {
+			if (value.equals(StubServer.param(e.getAsJsonObject(), field))) {
+				selected.add(e);
+			}
+		}
+		return selected;
+	}
+
+	private static boolean remove(JsonArray all, String field, String value) {
+		boolean removed = false;
+		for (Iterator<JsonElement> it = all.iterator(); it.hasNext(); ) {
+			if (value.equals(StubServer.param(it.next().getAsJsonObject(), field))) {
+				it.remove();
+				removed = true;
+			}
+		}
+		return removed;
+	}
+}
