@@ -263,7 +263,7 @@ public class JifenMallOrderingAct extends AppBaseAct {
 		params.put("memberId", getUserId_2());
 		params.put("productId", product.getId());
 		params.put("remark", remark);
-		params.put("addressId", address.getId());
+		params.put("addressId", address == null ? "" : address.getId());
 
 		// Message code 2 routes the reply to the submit branch of ResponseHandler.
 		WebServicePool webServicePool = new WebServicePool(2,responseHandler,"json",
