@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static cn.cyrenia.Screens.start;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,8 +67,7 @@ public class InfraTest {
     @Test
     public void mainStartsAndLoadsClientBaseConfig() {
         server.store.getAsJsonObject("clientBase").addProperty("weixinAppID", "wx_from_server");
-        Main main = Robolectric.buildActivity(Main.class).setup().get();
-        Backend.settle();
+        Main main = start(Main.class, null);
         assertSame(main, HQCHApplication.mainActivity);
         assertEquals("wx_from_server", Main.clientBaseVo.getWeixinAppID());
         assertEquals(1, Main.clientBaseVo.getLoginFlag());
@@ -160,8 +161,7 @@ public class InfraTest {
     @Test
     public void agreementShowsTheTypeAskedFor() {
         Intent intent = new Intent().putExtra("jumpType", "1").putExtra("agreementType", "3");
-        AgreementAct act = Robolectric.buildActivity(AgreementAct.class, intent).setup().get();
-        Backend.settle();
+        AgreementAct act = start(AgreementAct.class, intent);
         assertEquals("第三方SDK列表", ((TextView) act.findViewById(R.id.agreement_tv_title)).getText().toString());
         assertTrue(((TextView) act.findViewById(R.id.agreement_tv_content)).getText().toString().contains("支付宝SDK"));
     }

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static cn.cyrenia.Backend.login;
+import static cn.cyrenia.Backend.waitFor;
+import static cn.cyrenia.Screens.text;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.View;
@@ -24,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,7 +38,6 @@ import cn.cyrenia.ckj11346919.R;
 import cn.cyrenia.mcd.widget.DialogWebView;
 import cn.cyrenia.vertify.activity.buy.FullRefundIndexAct;
 import cn.cyrenia.vertify.activity.buy.FullRefundSearchProductListAct;
-import cn.cyrenia.vertify.base.ClientPersionInfo;
 import stub.StubServer;
 
 /** The full-refund index, its type tabs, search, share and rules (issue 9). */
@@ -48,7 +49,7 @@ public class FullRefundTest {
     @Before
     public void setUp() {
         server = Backend.fresh();
-        new ClientPersionInfo(RuntimeEnvironment.getApplication()).saveLoginMember(server.find("members", "memberId", "10001"));
+        login("10001");
         index = Robolectric.buildActivity(FullRefundIndexAct.class).setup().visible().get();
         Backend.settle();
     }
@@ -68,7 +69,7 @@ public class FullRefundTest {
                 list("纯棉四件套", "不锈钢保温杯", "蓝牙耳机"));
         RecyclerView tabs = (RecyclerView) index.findViewById(R.id.rv_full_refund_index_type_list);
         assertEquals(texts(tabs, R.id.tv_full_refund_type_name), list("家居", "数码", "美食"));
-        // the seed marks the first type checked: its products still load
+        // the first type is selected on load and its products show
         assertEquals(list("纯棉四件套", "记忆棉枕头", "不锈钢保温杯"), products(index));
 
         tabs.getChildAt(1).performClick();
@@ -99,9 +100,7 @@ public class FullRefundTest {
     @Test
     public void shareReportsWeChatMissing() {
         index.findViewById(R.id.iv_full_refund_share).performClick();
-        for (long end = System.currentTimeMillis() + 10000; ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end; ) {
-            Backend.settle();
-        }
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 10000);
         assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
     }
 
@@ -144,9 +143,5 @@ public class FullRefundTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 4000);
-    }
-
-    private static String text(Activity act, int id) {
-        return ((TextView) act.findViewById(id)).getText().toString();
     }
 }

@@ -5,13 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static cn.cyrenia.Backend.login;
+import static cn.cyrenia.Backend.member;
+import static cn.cyrenia.Screens.start;
+import static cn.cyrenia.Screens.text;
+
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,7 +38,6 @@ import cn.cyrenia.vertify.activity.buy.ChangeUserPointAct;
 import cn.cyrenia.vertify.activity.buy.ChangeUserSuperPointAct;
 import cn.cyrenia.vertify.activity.buy.ExchangeUserPointAct;
 import cn.cyrenia.vertify.activity.buy.VipSuperPointDetailWebView;
-import cn.cyrenia.vertify.base.ClientPersionInfo;
 import stub.StubServer;
 
 /** Points transfer and exchange, and the VIP super-point page (issue 9). Member 10001 is logged in. */
@@ -46,7 +48,7 @@ public class PointTransferTest {
     @Before
     public void setUp() {
         server = Backend.fresh();
-        new ClientPersionInfo(RuntimeEnvironment.getApplication()).saveLoginMember(server.find("members", "memberId", "10001"));
+        login("10001");
     }
 
     @After
@@ -88,8 +90,7 @@ public class PointTransferTest {
 
     @Test
     public void transfersSuperPointsFromVipPageLink() throws Exception {
-        Activity vip = Robolectric.buildActivity(VipSuperPointDetailWebView.class).setup().get();
-        Backend.settle();
+        Activity vip = start(VipSuperPointDetailWebView.class, null);
         WebView webView = (WebView) vip.findViewById(R.id.buy_vip_detail_wv);
         String url = shadowOf(webView).getLastLoadedUrl();
         assertEquals(server.baseUrl() + "page/vipSuperPoint?memberId=10001&color=" + HQCHApplication.PERSIONCENTER_TOP_COLOR, url);
@@ -113,8 +114,7 @@ public class PointTransferTest {
 
     @Test
     public void exchangesPointsToSuperPointsAndBack() {
-        Activity act = Robolectric.buildActivity(ExchangeUserPointAct.class).setup().get();
-        Backend.settle();
+        Activity act = start(ExchangeUserPointAct.class, null);
         assertEquals("10:1", text(act, R.id.tv_exchangepoint_point_percent));
         assertEquals("当前积分:1200", text(act, R.id.tv_exchangepoint_point));
         type(act, R.id.et_exchangepoint_point, "500");
@@ -124,8 +124,7 @@ public class PointTransferTest {
         assertEquals("700", balance("10001", "point"));
         assertEquals("350", balance("10001", "superPoint"));
 
-        act = Robolectric.buildActivity(ExchangeUserPointAct.class).setup().get();
-        Backend.settle();
+        act = start(ExchangeUserPointAct.class, null);
         act.findViewById(R.id.btn_exchangepoint_superpoint).performClick();
         assertEquals("当前余子:350", text(act, R.id.tv_exchangepoint_point));
         type(act, R.id.et_exchangepoint_point, "30");
@@ -136,8 +135,7 @@ public class PointTransferTest {
 
     @Test
     public void exchangeRefusesSuperPointsAboveBalance() {
-        Activity act = Robolectric.buildActivity(ExchangeUserPointAct.class).setup().get();
-        Backend.settle();
+        Activity act = start(ExchangeUserPointAct.class, null);
         act.findViewById(R.id.btn_exchangepoint_superpoint).performClick();
         int served = server.served();
 
@@ -189,16 +187,12 @@ public class PointTransferTest {
         Backend.settle();
     }
 
-    private String balance(String memberId, String key) {
-        return server.find("members", "memberId", memberId).get(key).getAsString();
+    private static String balance(String memberId, String key) {
+        return member(memberId).get(key).getAsString();
     }
 
     private static void type(Activity act, int id, String text) {
         ((EditText) act.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity act, int id) {
-        return ((TextView) act.findViewById(id)).getText().toString();
     }
 
     private static String read(String url) throws Exception {

@@ -5,7 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import static cn.cyrenia.Backend.login;
+import static cn.cyrenia.Backend.member;
+import static cn.cyrenia.Backend.removeAddresses;
+import static cn.cyrenia.Screens.decode;
+import static cn.cyrenia.Screens.nextStarted;
+import static cn.cyrenia.Screens.row;
+import static cn.cyrenia.Screens.rows;
+import static cn.cyrenia.Screens.start;
+import static cn.cyrenia.Screens.text;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,7 +22,6 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -24,24 +32,14 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import cn.cyrenia.Backend;
 import cn.cyrenia.ckj11346919.R;
@@ -55,7 +53,6 @@ import cn.cyrenia.vertify.activity.jifen.JifenMallOrderDetailAct;
 import cn.cyrenia.vertify.activity.jifen.JifenMallOrderListAct;
 import cn.cyrenia.vertify.activity.jifen.JifenMallOrderingAct;
 import cn.cyrenia.vertify.activity.jifen.JifenMallProductDetailAct;
-import cn.cyrenia.vertify.base.ClientPersionInfo;
 import cn.cyrenia.vertify.base.PublicWebView;
 import stub.StubServer;
 
@@ -66,7 +63,6 @@ import stub.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class JifenMallTest {
     private StubServer server;
-    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -75,9 +71,6 @@ public class JifenMallTest {
 
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
         Backend.stop();
     }
 
@@ -239,12 +232,7 @@ public class JifenMallTest {
     @Test
     public void physicalProductNeedsAnAddress() {
         login("10001");
-        JsonArray addresses = server.array("memberAddresses");
-        for (int i = addresses.size() - 1; i >= 0; i--) {
-            if ("10001".equals(addresses.get(i).getAsJsonObject().get("memberId").getAsString())) {
-                addresses.remove(i);
-            }
-        }
+        removeAddresses("10001");
         JifenMallOrderingAct ordering = start(JifenMallOrderingAct.class, orderingIntent("190"));
         assertEquals(View.VISIBLE, ordering.findViewById(R.id.btn_order_address_select).getVisibility());
         int served = server.served();
@@ -274,14 +262,6 @@ public class JifenMallTest {
 
     // ---- helpers ----
 
-    private void login(String memberId) {
-        new ClientPersionInfo(RuntimeEnvironment.getApplication()).saveLoginMember(member(memberId));
-    }
-
-    private JsonObject member(String memberId) {
-        return server.find("members", "memberId", memberId);
-    }
-
     private JsonObject lastOrder() {
         JsonArray orders = server.array("pointShopOrders");
         return orders.get(orders.size() - 1).getAsJsonObject();
@@ -291,57 +271,5 @@ public class JifenMallTest {
     private Intent orderingIntent(String productId) {
         JifenMallProductItemVo product = new Gson().fromJson(server.find("pointShopProducts", "id", productId), JifenMallProductItemVo.class);
         return new Intent().putExtra(JifenMallOrderingAct.PARAMS_PRODUCT, product);
-    }
-
-    private <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        started.add(controller);
-        Backend.settle();
-        return controller.get();
-    }
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static String decode(Bitmap bitmap) throws Exception {
-        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
-    }
-
-    private static int rows(ListView list) {
-        return list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
-    }
-
-    private static View row(ListView list, int position) {
-        View row = list.getChildAt(position + list.getHeaderViewsCount() - list.getFirstVisiblePosition());
-        assertTrue("row " + position + " is not on screen", row != null);
-        return row;
-    }
-
-    /** The text of the TextView id under root, or with id 0 of the first visible TextView. */
-    private static String text(View root, int id) {
-        return ((TextView) (id == 0 ? findText(root) : root.findViewById(id))).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.findViewById(android.R.id.content), id);
-    }
-
-    private static TextView findText(View view) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -6,6 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static cn.cyrenia.Backend.login;
+import static cn.cyrenia.Backend.member;
+import static cn.cyrenia.Screens.start;
+import static cn.cyrenia.Screens.text;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -18,7 +23,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,30 +59,15 @@ public class PersonInfoTest {
         Backend.stop();
     }
 
-    /** Logs the member in the way SmsLogin does: its profile saved in ClientPersionInfo. */
-    private void login(String memberId) {
-        new ClientPersionInfo(RuntimeEnvironment.getApplication()).saveLoginMember(member(memberId));
-    }
-
     private String field(String memberId, String key) {
         return StubServer.param(member(memberId), key);
-    }
-
-    private com.google.gson.JsonObject member(String memberId) {
-        return server.find("members", "memberId", memberId);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Starts the screen the activity just asked for, as Android would. */
     private static <T extends Activity> T follow(Activity from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        T next = Robolectric.buildActivity(screen, intent).setup().get();
-        Backend.settle();
-        return next;
+        return start(screen, intent);
     }
 
     private static void save(Activity edit, int buttonId) {
@@ -90,8 +79,7 @@ public class PersonInfoTest {
     @Test
     public void profileShowsLoggedInMember() {
         login("10001");
-        PersonInfo screen = Robolectric.buildActivity(PersonInfo.class).setup().get();
-        Backend.settle();
+        PersonInfo screen = start(PersonInfo.class, null);
         assertEquals("13800000001", text(screen, R.id.buy_personinfo_tv_phone));
         assertEquals("张小满", text(screen, R.id.buy_personinfo_tv_nikename));
         assertEquals("xiaoman@example.com", text(screen, R.id.buy_personinfo_tv_email));
@@ -106,8 +94,7 @@ public class PersonInfoTest {
     @Test
     public void birthdayPickedIsSavedAndShown() {
         login("10003");
-        PersonInfo screen = Robolectric.buildActivity(PersonInfo.class).setup().get();
-        Backend.settle();
+        PersonInfo screen = start(PersonInfo.class, null);
         screen.findViewById(R.id.buy_personinfo_ll_birthday).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
         ((NumberPicker) picker.findViewById(R.id.picker_year)).setValue(1995);
@@ -123,8 +110,7 @@ public class PersonInfoTest {
     @Test
     public void birthdaySetOnceOnly() {
         login("10001");
-        PersonInfo screen = Robolectric.buildActivity(PersonInfo.class).setup().get();
-        Backend.settle();
+        PersonInfo screen = start(PersonInfo.class, null);
         screen.findViewById(R.id.buy_personinfo_ll_birthday).performClick();
         assertEquals("生日已设置,无法修改", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
@@ -139,8 +125,7 @@ public class PersonInfoTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        PersonInfo screen = Robolectric.buildActivity(PersonInfo.class).setup().get();
-        Backend.settle();
+        PersonInfo screen = start(PersonInfo.class, null);
 
         screen.findViewById(R.id.buy_personinfo_ll_head).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
@@ -168,8 +153,7 @@ public class PersonInfoTest {
         login("10001");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
-        PersonInfo screen = Robolectric.buildActivity(PersonInfo.class).setup().get();
-        Backend.settle();
+        PersonInfo screen = start(PersonInfo.class, null);
         screen.findViewById(R.id.buy_personinfo_ll_head).performClick();
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
         shadowOf(screen).receiveResult(pick, Activity.RESULT_CANCELED, null);
@@ -235,8 +219,7 @@ public class PersonInfoTest {
     @Test
     public void lockedNicknameCannotChange() {
         login("10002");
-        PersonInfo screen = Robolectric.buildActivity(PersonInfo.class).setup().get();
-        Backend.settle();
+        PersonInfo screen = start(PersonInfo.class, null);
         assertEquals(View.INVISIBLE, screen.findViewById(R.id.buy_personinfo_img_nikename).getVisibility());
         screen.findViewById(R.id.buy_personinfo_ll_nikename).performClick();
         FixNickName nickName = follow(screen, FixNickName.class);

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static cn.cyrenia.Backend.login;
+import static cn.cyrenia.Screens.start;
+import static cn.cyrenia.Screens.text;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -20,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -52,10 +55,8 @@ public class PersonSetInfoTest {
     public void setUp() {
         server = Backend.fresh();
         Main.clientBaseVo = new ClientBaseVo();
-        new ClientPersionInfo(RuntimeEnvironment.getApplication())
-                .saveLoginMember(server.find("members", "memberId", "10001"));
-        main = Robolectric.buildActivity(Main.class).setup().get();
-        Backend.settle();
+        login("10001");
+        main = start(Main.class, null);
         shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
     }
 
@@ -65,13 +66,7 @@ public class PersonSetInfoTest {
     }
 
     private SetInfo open() {
-        SetInfo screen = Robolectric.buildActivity(SetInfo.class).setup().get();
-        Backend.settle();
-        return screen;
-    }
-
-    private static String text(SetInfo screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
+        return start(SetInfo.class, null);
     }
 
     private static void confirm() {
@@ -196,8 +191,7 @@ public class PersonSetInfoTest {
             screen.findViewById(rows[i]).performClick();
             Intent intent = shadowOf(screen).getNextStartedActivity();
             assertEquals(String.valueOf(i + 1), intent.getStringExtra("agreementType"));
-            AgreementAct agreement = Robolectric.buildActivity(AgreementAct.class, intent).setup().get();
-            Backend.settle();
+            AgreementAct agreement = start(AgreementAct.class, intent);
             assertEquals(titles[i], ((TextView) agreement.findViewById(R.id.agreement_tv_title)).getText().toString());
         }
     }

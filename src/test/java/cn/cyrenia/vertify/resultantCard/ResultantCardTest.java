@@ -3,7 +3,14 @@ package cn.cyrenia.vertify.resultantCard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+
+import static cn.cyrenia.Backend.login;
+import static cn.cyrenia.Backend.waitFor;
+import static cn.cyrenia.Screens.nextStarted;
+import static cn.cyrenia.Screens.row;
+import static cn.cyrenia.Screens.rows;
+import static cn.cyrenia.Screens.start;
+import static cn.cyrenia.Screens.text;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -17,15 +24,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import cn.cyrenia.Backend;
 import cn.cyrenia.ckj11346919.Main;
@@ -37,7 +38,6 @@ import cn.cyrenia.vertify.activity.resultantCard.ResultantCardGrantListAct;
 import cn.cyrenia.vertify.activity.resultantCard.ResultantCardRewardListAct;
 import cn.cyrenia.vertify.activity.resultantCard.dialog.ResultantCardRewardMatchDialog;
 import cn.cyrenia.vertify.activity.resultantCard.dialog.ResultantCardRewardSuccessDialog;
-import cn.cyrenia.vertify.base.ClientPersionInfo;
 import cn.cyrenia.vertify.network.request.WebServiceRequest;
 import stub.StubServer;
 
@@ -45,7 +45,6 @@ import stub.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class ResultantCardTest {
     private StubServer server;
-    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -54,10 +53,7 @@ public class ResultantCardTest {
 
     @After
     public void tearDown() {
-        // stops the modules' and screens' timer threads
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
+        // destroys the screens: stops the modules' and screens' timer threads
         Backend.stop();
     }
 
@@ -206,17 +202,6 @@ public class ResultantCardTest {
 
     // ---- helpers ----
 
-    private void login(String memberId) {
-        new ClientPersionInfo(RuntimeEnvironment.getApplication()).saveLoginMember(server.find("members", "memberId", memberId));
-    }
-
-    private <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        started.add(controller);
-        Backend.settle();
-        return controller.get();
-    }
-
     private static DynResultantCard5098 module(Activity main) {
         ViewGroup container = main.findViewById(R.id.main_dyn_container);
         for (int i = 0; i < container.getChildCount(); i++) {
@@ -232,47 +217,5 @@ public class ResultantCardTest {
         String reply = WebServiceRequest.call("http://api.example", YYGYContants.RESULTANT_CARD_WS, "submitJoinCard", "json",
                 "{\"appId\":\"ckj11346919\",\"memberId\":\"" + memberId + "\",\"grantId\":\"" + grantId + "\"}");
         assertTrue(reply, YYGYContants.checkResult(reply));
-    }
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** Settles until done, or until ms have passed (the screens' timers run on real time). */
-    private static void waitFor(BooleanSupplier done, long ms) {
-        for (long end = System.currentTimeMillis() + ms; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            Backend.settle();
-        }
-    }
-
-    private static int rows(ListView list) {
-        return list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
-    }
-
-    /** The row view of adapter position on screen. */
-    private static View row(ListView list, int position) {
-        View row = list.getChildAt(position + list.getHeaderViewsCount() - list.getFirstVisiblePosition());
-        assertTrue("row " + position + " is not on screen", row != null);
-        return row;
-    }
-
-    private static String text(View root, int id) {
-        TextView view = id == 0 ? findText(root) : (TextView) root.findViewById(id);
-        return view.getText().toString();
-    }
-
-    private static TextView findText(View view) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -2,36 +2,35 @@ package cn.cyrenia.vertify.seckill;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import static cn.cyrenia.Backend.login;
+import static cn.cyrenia.Backend.member;
+import static cn.cyrenia.Backend.removeAddresses;
+import static cn.cyrenia.Screens.nextStarted;
+import static cn.cyrenia.Screens.rows;
+import static cn.cyrenia.Screens.start;
+import static cn.cyrenia.Screens.text;
+
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.List;
 
 import cn.cyrenia.Backend;
 import cn.cyrenia.ckj11346919.R;
@@ -41,7 +40,6 @@ import cn.cyrenia.vertify.activity.seckill.SeckillOrderDetailAct;
 import cn.cyrenia.vertify.activity.seckill.SeckillOrderListAct;
 import cn.cyrenia.vertify.activity.seckill.SeckillOrderPayResultAct;
 import cn.cyrenia.vertify.activity.seckill.SeckillOrderingAct;
-import cn.cyrenia.vertify.base.ClientPersionInfo;
 import stub.StubServer;
 
 /**
@@ -53,7 +51,6 @@ import stub.StubServer;
 @Config(qualifiers = "w360dp-h2400dp")
 public class SeckillTest {
     private StubServer server;
-    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -62,9 +59,6 @@ public class SeckillTest {
 
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
         Backend.stop();
     }
 
@@ -199,12 +193,7 @@ public class SeckillTest {
     @Test
     public void virtualProductOrdersWithoutAddressAndShowsCode() {
         login("10001");
-        JsonArray addresses = server.array("memberAddresses");
-        for (int i = addresses.size() - 1; i >= 0; i--) {
-            if ("10001".equals(addresses.get(i).getAsJsonObject().get("memberId").getAsString())) {
-                addresses.remove(i);
-            }
-        }
+        removeAddresses("10001");
         SeckillOrderingAct ordering = openOrdering("中杯咖啡券");
         assertEquals(View.GONE, ordering.findViewById(R.id.ll_order_base_root).getVisibility());
         ordering.findViewById(R.id.pay_type_wallet).performClick();
@@ -252,36 +241,6 @@ public class SeckillTest {
                 + Long.parseLong(text(row, R.id.tv_seckill_start_time_second));
     }
 
-    private void login(String memberId) {
-        new ClientPersionInfo(RuntimeEnvironment.getApplication()).saveLoginMember(member(memberId));
-    }
-
-    private JsonObject member(String memberId) {
-        return server.find("members", "memberId", memberId);
-    }
-
-    private <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        started.add(controller);
-        Backend.settle();
-        return controller.get();
-    }
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static Intent nextStarted(Class<? extends Activity> type) {
-        Intent intent = nextStarted();
-        assertNotNull(intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static int rows(ListView list) {
-        return list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
-    }
-
     /** The row on screen whose title is title. */
     private static View row(ListView list, String title) {
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -291,13 +250,5 @@ public class SeckillTest {
             }
         }
         throw new AssertionError("no row " + title + " on screen");
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.findViewById(android.R.id.content), id);
     }
 }

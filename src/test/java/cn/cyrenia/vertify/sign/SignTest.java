@@ -5,7 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import static cn.cyrenia.Backend.login;
+import static cn.cyrenia.Backend.member;
+import static cn.cyrenia.Backend.removeAddresses;
+import static cn.cyrenia.Screens.decode;
+import static cn.cyrenia.Screens.nextStarted;
+import static cn.cyrenia.Screens.row;
+import static cn.cyrenia.Screens.rows;
+import static cn.cyrenia.Screens.start;
+import static cn.cyrenia.Screens.text;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -14,30 +23,20 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import cn.cyrenia.Backend;
 import cn.cyrenia.ckj11346919.R;
@@ -49,7 +48,6 @@ import cn.cyrenia.vertify.activity.sign.SignOrderDetailAct;
 import cn.cyrenia.vertify.activity.sign.SignOrderListAct;
 import cn.cyrenia.vertify.activity.sign.SignOrderingAct;
 import cn.cyrenia.vertify.activity.sign.SignRecordListAct;
-import cn.cyrenia.vertify.base.ClientPersionInfo;
 import stub.StubServer;
 
 /**
@@ -62,7 +60,6 @@ public class SignTest {
     private static final String ORDER_BROADCAST = "cn.cyrenia.ckj11346919.gift.piece.order";
 
     private StubServer server;
-    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -71,9 +68,6 @@ public class SignTest {
 
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : started) {
-            controller.pause().stop().destroy();
-        }
         Backend.stop();
     }
 
@@ -235,23 +229,6 @@ public class SignTest {
 
     // ---- helpers ----
 
-    private void login(String memberId) {
-        new ClientPersionInfo(RuntimeEnvironment.getApplication()).saveLoginMember(member(memberId));
-    }
-
-    private JsonObject member(String memberId) {
-        return server.find("members", "memberId", memberId);
-    }
-
-    private void removeAddresses(String memberId) {
-        JsonArray addresses = server.array("memberAddresses");
-        for (int i = addresses.size() - 1; i >= 0; i--) {
-            if (memberId.equals(addresses.get(i).getAsJsonObject().get("memberId").getAsString())) {
-                addresses.remove(i);
-            }
-        }
-    }
-
     private JsonObject lastOrder() {
         JsonArray orders = server.array("giftPieceOrders");
         return orders.get(orders.size() - 1).getAsJsonObject();
@@ -270,41 +247,5 @@ public class SignTest {
             }
         }
         return false;
-    }
-
-    private <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        started.add(controller);
-        Backend.settle();
-        return controller.get();
-    }
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static String decode(Bitmap bitmap) throws Exception {
-        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
-    }
-
-    private static int rows(ListView list) {
-        return list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
-    }
-
-    private static View row(ListView list, int position) {
-        View row = list.getChildAt(position + list.getHeaderViewsCount() - list.getFirstVisiblePosition());
-        assertTrue("row " + position + " is not on screen", row != null);
-        return row;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.findViewById(android.R.id.content), id);
     }
 }

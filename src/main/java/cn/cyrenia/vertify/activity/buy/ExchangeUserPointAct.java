@@ -126,7 +126,7 @@ public class ExchangeUserPointAct extends  AppBaseAct
 						}
 					}else{//余子
 						if(pointInput.getText().toString().length() <= 0 || Integer.parseInt(pointInput.getText().toString()) <= 0){
-							initToast("请输入转换余子");
+							initToast("请输入转账余子");
 							return;
 						}
 						if(Integer.parseInt(pointInput.getText().toString()) > Integer.parseInt(memberInfo.getSuperPoint())){

@@ -250,9 +250,8 @@ public class FullRefundIndexAct extends AppBaseAct {
         } else {
             rv_typeList.setVisibility(View.GONE);
         }
-        // The first type is selected on load. Its checked mark from the server is cleared first,
-        // so that selectType does not take it for the current type and skip loading its list.
-        indexVo.getTypeList().get(0).setChecked(false);
+        // The first type is selected on load. If the server already marks it as checked,
+        // selectType returns early and no product list is requested.
         selectType(0);
     }
 
