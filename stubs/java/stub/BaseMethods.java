@@ -24,12 +24,7 @@ public class BaseMethods implements StubServer.Part {
 	}
 
 	private JsonObject clientBaseInfo(JsonObject request) {
-		JsonObject reply = StubServer.ok();
-		JsonObject config = server.store.getAsJsonObject("clientBase");
-		for (String key : config.keySet()) {
-			reply.add(key, config.get(key));
-		}
-		return reply;
+		return StubServer.ok(server.store.getAsJsonObject("clientBase"));
 	}
 
 	/** {phone}: "sends" a new 6-digit code to the phone. */
@@ -60,11 +55,7 @@ public class BaseMethods implements StubServer.Part {
 			member = newMember(phone);
 			server.array("members").add(member);
 		}
-		JsonObject reply = StubServer.ok();
-		for (String key : member.keySet()) {
-			reply.add(key, member.get(key));
-		}
-		return reply;
+		return StubServer.ok(member);
 	}
 
 	/** {agreementType}: "1" service agreement, "2" privacy policy, "3" third-party SDK list. */

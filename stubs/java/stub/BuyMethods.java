@@ -3,7 +3,6 @@ package stub;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
 /**
  * STAND-IN (part of the backend stand-in, see StubServer): the web-service methods and pages of
@@ -20,11 +19,11 @@ public class BuyMethods implements StubServer.Part {
 	@Override
 	public void register(StubServer server) {
 		this.server = server;
-		server.method("getMemberDetail", this::memberDetail);
-		server.method("changeMemberPoint", r -> transfer(r, "point", "积分不足"));
-		server.method("changeMemberSuperPoint", r -> transfer(r, "superPoint", "余子不足"));
-		server.method("exchangeMemberPoint", this::exchange);
-		server.method("getVipLevel2", this::vipLevel);
+		server.method("getMemberDetail", server.loggedIn(this::memberDetail));
+		server.method("changeMemberPoint", server.loggedIn((r, sender) -> transfer(r, sender, "point", "积分不足")));
+		server.method("changeMemberSuperPoint", server.loggedIn((r, sender) -> transfer(r, sender, "superPoint", "余子不足")));
+		server.method("exchangeMemberPoint", server.loggedIn(this::exchange));
+		server.method("getVipLevel2", server.loggedIn(this::vipLevel));
 		server.method("getFullRefundType", this::fullRefundIndex);
 		server.method("getFullRefundProductList", this::productList);
 		server.method("searchFullRefundProduct", this::searchProduct);
@@ -36,11 +35,7 @@ public class BuyMethods implements StubServer.Part {
 	 * Without "phone": the member "memberId" itself. With "phone": the member to transfer to (id,
 	 * nickname, phone) found by that phone, with the balances the member "memberId" can transfer.
 	 */
-	private JsonObject memberDetail(JsonObject request) {
-		JsonObject member = server.find("members", "memberId", StubServer.param(request, "memberId"));
-		if (member == null) {
-			return StubServer.fail("请先登录");
-		}
+	private JsonObject memberDetail(JsonObject request, JsonObject member) {
 		JsonObject shown = member;
 		String phone = StubServer.param(request, "phone");
 		if (!phone.isEmpty()) {
@@ -59,12 +54,8 @@ public class BuyMethods implements StubServer.Part {
 		return reply;
 	}
 
-	/** Moves "point" (a positive whole number) of the balance key from memberId to userId. */
-	private JsonObject transfer(JsonObject request, String key, String notEnough) {
-		JsonObject sender = server.find("members", "memberId", StubServer.param(request, "memberId"));
-		if (sender == null) {
-			return StubServer.fail("请先登录");
-		}
+	/** Moves "point" (a positive whole number) of the balance key from the sender (memberId) to userId. */
+	private JsonObject transfer(JsonObject request, JsonObject sender, String key, String notEnough) {
 		JsonObject recipient = server.find("members", "memberId", StubServer.param(request, "userId"));
 		if (recipient == null) {
 			return StubServer.fail("转账会员不存在");
@@ -73,11 +64,10 @@ public class BuyMethods implements StubServer.Part {
 		if (amount <= 0) {
 			return StubServer.fail("请输入正确的数量");
 		}
-		if (amount > number(sender, key)) {
+		if (!StubServer.takeNumber(sender, key, amount)) {
 			return StubServer.fail(notEnough);
 		}
-		setNumber(sender, key, number(sender, key) - amount);
-		setNumber(recipient, key, number(recipient, key) + amount);
+		StubServer.addNumber(recipient, key, amount);
 		return StubServer.ok();
 	}
 
@@ -85,11 +75,7 @@ public class BuyMethods implements StubServer.Part {
 	 * type 1: "point" points become super points, type 2: "point" super points become points, at
 	 * the member's proportion P:S; only amounts that give a whole number are taken.
 	 */
-	private JsonObject exchange(JsonObject request) {
-		JsonObject member = server.find("members", "memberId", StubServer.param(request, "memberId"));
-		if (member == null) {
-			return StubServer.fail("请先登录");
-		}
+	private JsonObject exchange(JsonObject request, JsonObject member) {
 		String[] ratio = StubServer.param(member, "proportion").split(":");
 		long points = Long.parseLong(ratio[0].trim());
 		long superPoints = ratio.length > 1 ? Long.parseLong(ratio[1].trim()) : 1;
@@ -118,20 +104,15 @@ public class BuyMethods implements StubServer.Part {
 		} else {
 			return StubServer.fail("转换类型有误");
 		}
-		if (amount > number(member, from)) {
+		if (!StubServer.takeNumber(member, from, amount)) {
 			return StubServer.fail("1".equals(type) ? "积分不足" : "余子不足");
 		}
-		setNumber(member, from, number(member, from) - amount);
-		setNumber(member, to, number(member, to) + gained);
+		StubServer.addNumber(member, to, gained);
 		return StubServer.ok();
 	}
 
 	/** The address of the member's super-point page (VipSuperPointDetailWebView adds "&color="). */
-	private JsonObject vipLevel(JsonObject request) {
-		JsonObject member = server.find("members", "memberId", StubServer.param(request, "memberId"));
-		if (member == null) {
-			return StubServer.fail("请先登录");
-		}
+	private JsonObject vipLevel(JsonObject request, JsonObject member) {
 		JsonObject reply = StubServer.ok();
 		reply.addProperty("superPointUrl", server.baseUrl() + "page/vipSuperPoint?memberId=" + StubServer.param(member, "memberId"));
 		return reply;
@@ -155,12 +136,7 @@ public class BuyMethods implements StubServer.Part {
 
 	/** The index: its texts and links, the day's products, the types and the buyers. */
 	private JsonObject fullRefundIndex(JsonObject request) {
-		JsonObject reply = StubServer.ok();
-		for (java.util.Map.Entry<String, JsonElement> e : server.store.getAsJsonObject("fullRefundIndex").entrySet()) {
-			if (!"rules".equals(e.getKey())) {
-				reply.add(e.getKey(), e.getValue());
-			}
-		}
+		JsonObject reply = StubServer.ok(server.store.getAsJsonObject("fullRefundIndex"), "rules");
 		JsonArray recommend = new JsonArray();
 		for (JsonElement e : server.array("fullRefundProducts")) {
 			JsonElement flag = e.getAsJsonObject().get("recommend");
@@ -181,13 +157,7 @@ public class BuyMethods implements StubServer.Part {
 
 	/** The products of "typeId", paged. */
 	private JsonObject productList(JsonObject request) {
-		String typeId = StubServer.param(request, "typeId");
-		JsonArray products = new JsonArray();
-		for (JsonElement e : server.array("fullRefundProducts")) {
-			if (typeId.equals(StubServer.param(e.getAsJsonObject(), "typeId"))) {
-				products.add(e);
-			}
-		}
+		JsonArray products = StubServer.select(server.array("fullRefundProducts"), "typeId", StubServer.param(request, "typeId"));
 		return StubServer.page(products, request, "productList");
 	}
 
@@ -224,18 +194,6 @@ public class BuyMethods implements StubServer.Part {
 		} catch (NumberFormatException e) {
 			return -1;
 		}
-	}
-
-	private static long number(JsonObject o, String key) {
-		String s = StubServer.param(o, key);
-		return s.isEmpty() ? 0 : Math.round(Double.parseDouble(s));
-	}
-
-	/** Stores n under key, as a string when the value was a string before. */
-	private static void setNumber(JsonObject o, String key, long n) {
-		JsonElement old = o.get(key);
-		o.add(key, old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isString()
-				? new JsonPrimitive(String.valueOf(n)) : new JsonPrimitive(n));
 	}
 
 	private static String escape(String s) {

@@ -5,8 +5,6 @@ import java.net.URLEncoder;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
-import java.util.List;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -40,10 +38,10 @@ public class CardMethods implements StubServer.Part {
 	public void register(StubServer server) {
 		this.server = server;
 		server.method("getJoinCardBaseInfo", this::baseInfo);
-		server.method("getJoinCardList", this::cardList);
-		server.method("submitJoinCard", this::submit);
-		server.method("getJoinCardStatus", this::status);
-		server.method("getJoinCardHistoryList", this::historyList);
+		server.method("getJoinCardList", server.loggedIn(this::cardList));
+		server.method("submitJoinCard", server.loggedIn(this::submit));
+		server.method("getJoinCardStatus", server.loggedIn(this::status));
+		server.method("getJoinCardHistoryList", server.loggedIn(this::historyList));
 		LocalDateTime now = LocalDateTime.now();
 		for (JsonElement e : server.array("joinCardRewards")) {
 			JsonObject reward = e.getAsJsonObject();
@@ -67,7 +65,8 @@ public class CardMethods implements StubServer.Part {
 		String memberId = StubServer.param(request, "memberId");
 		int cards = 0;
 		int waitActivate = 0;
-		for (JsonObject card : cards(memberId)) {
+		for (JsonElement e : cards(memberId)) {
+			JsonObject card = e.getAsJsonObject();
 			if (!"40".equals(StubServer.param(card, "status"))) {
 				cards++;
 			}
@@ -98,28 +97,20 @@ public class CardMethods implements StubServer.Part {
 	}
 
 	/** type "1": the valid cards (10, 20, 30); "2": the ones no longer valid (40). */
-	private JsonObject cardList(JsonObject request) {
-		String memberId = StubServer.param(request, "memberId");
-		if (server.find("members", "memberId", memberId) == null) {
-			return StubServer.fail("请先登录");
-		}
+	private JsonObject cardList(JsonObject request, JsonObject member) {
 		settle();
 		boolean valid = !"2".equals(StubServer.param(request, "type"));
 		JsonArray list = new JsonArray();
-		for (JsonObject card : cards(memberId)) {
-			if (valid != "40".equals(StubServer.param(card, "status"))) {
-				list.add(card);
+		for (JsonElement e : cards(StubServer.param(request, "memberId"))) {
+			if (valid != "40".equals(StubServer.param(e.getAsJsonObject(), "status"))) {
+				list.add(e);
 			}
 		}
 		return StubServer.page(list, request, "itemList");
 	}
 
-	private JsonObject submit(JsonObject request) {
+	private JsonObject submit(JsonObject request, JsonObject member) {
 		String memberId = StubServer.param(request, "memberId");
-		JsonObject member = server.find("members", "memberId", memberId);
-		if (member == null) {
-			return StubServer.fail("请先登录");
-		}
 		settle();
 		JsonObject card = server.find("joinCards", "id", StubServer.param(request, "grantId"));
 		if (card == null || !memberId.equals(StubServer.param(card, "memberId"))) {
@@ -162,29 +153,19 @@ public class CardMethods implements StubServer.Part {
 	}
 
 	/** The member's latest combination of the card. */
-	private JsonObject status(JsonObject request) {
-		String memberId = StubServer.param(request, "memberId");
-		if (server.find("members", "memberId", memberId) == null) {
-			return StubServer.fail("请先登录");
-		}
+	private JsonObject status(JsonObject request, JsonObject member) {
 		settle();
-		JsonArray rewards = rewards(memberId, StubServer.param(request, "grantId"));
+		JsonArray rewards = rewards(StubServer.param(request, "memberId"), StubServer.param(request, "grantId"));
 		if (rewards.size() == 0) {
 			return StubServer.fail("暂无组合记录");
 		}
-		JsonObject reply = StubServer.ok();
-		rewards.get(0).getAsJsonObject().entrySet().forEach(e -> reply.add(e.getKey(), e.getValue()));
-		return reply;
+		return StubServer.ok(rewards.get(0).getAsJsonObject());
 	}
 
 	/** The member's combinations, newest first: of one card, or of all when no grantId is sent. */
-	private JsonObject historyList(JsonObject request) {
-		String memberId = StubServer.param(request, "memberId");
-		if (server.find("members", "memberId", memberId) == null) {
-			return StubServer.fail("请先登录");
-		}
+	private JsonObject historyList(JsonObject request, JsonObject member) {
 		settle();
-		return StubServer.page(rewards(memberId, StubServer.param(request, "grantId")), request, "itemList");
+		return StubServer.page(rewards(StubServer.param(request, "memberId"), StubServer.param(request, "grantId")), request, "itemList");
 	}
 
 	// ---- the store's rule ----
@@ -247,28 +228,14 @@ public class CardMethods implements StubServer.Part {
 		}
 	}
 
-	private List<JsonObject> cards(String memberId) {
-		List<JsonObject> list = new ArrayList<>();
-		for (JsonElement e : server.array("joinCards")) {
-			if (memberId.equals(StubServer.param(e.getAsJsonObject(), "memberId"))) {
-				list.add(e.getAsJsonObject());
-			}
-		}
-		return list;
+	private JsonArray cards(String memberId) {
+		return StubServer.select(server.array("joinCards"), "memberId", memberId);
 	}
 
 	/** The member's combinations, of one card when grantId is not empty, newest first. */
 	private JsonArray rewards(String memberId, String grantId) {
-		JsonArray list = new JsonArray();
-		JsonArray all = server.array("joinCardRewards");
-		for (int i = all.size() - 1; i >= 0; i--) {
-			JsonObject reward = all.get(i).getAsJsonObject();
-			if (memberId.equals(StubServer.param(reward, "memberId"))
-					&& (grantId.isEmpty() || grantId.equals(StubServer.param(reward, "grantId")))) {
-				list.add(reward);
-			}
-		}
-		return list;
+		JsonArray mine = server.newestFirst("joinCardRewards", memberId);
+		return grantId.isEmpty() ? mine : StubServer.select(mine, "grantId", grantId);
 	}
 
 	private JsonArray heads(JsonObject member) {

@@ -26,60 +26,40 @@ public class PersonMethods implements StubServer.Part {
 	@Override
 	public void register(StubServer server) {
 		this.server = server;
-		server.method("detail", this::detail);
-		server.method("updateBirthday", this::updateBirthday);
-		server.method("updateHeadFace", this::updateHeadFace);
-		server.method("updateNickName", this::updateNickName);
+		server.method("detail", profile((r, member) -> StubServer.ok(member, "password")));
+		server.method("updateBirthday", profile(this::updateBirthday));
+		server.method("updateHeadFace", profile(this::updateHeadFace));
+		server.method("updateNickName", profile(this::updateNickName));
 		server.method("updateEmail", this::updateEmail);
 		server.method("updateSex", this::updateSex);
 		server.method("updateSign", r -> update(r, "sign", StubServer.param(r, "sign")));
-		server.method("updatePassword", this::updatePassword);
-		server.method("getAreaList", r -> list("areaList", server.array("areas")));
-		server.method("updateArea", this::updateArea);
-		server.method("getStreetList", r -> list("streetList", select(server.array("streets"), "areaCode", StubServer.param(r, "areaCode"))));
-		server.method("updateStreet", this::updateStreet);
-		server.method("getIsOpenLogoff", this::isOpenLogoff);
+		server.method("updatePassword", profile(this::updatePassword));
+		server.method("getAreaList", r -> StubServer.list("areaList", server.array("areas")));
+		server.method("updateArea", profile(this::updateArea));
+		server.method("getStreetList", r -> StubServer.list("streetList", StubServer.select(server.array("streets"), "areaCode", StubServer.param(r, "areaCode"))));
+		server.method("updateStreet", profile(this::updateStreet));
+		server.method("getIsOpenLogoff", server.member("memberId", "会员不存在", this::isOpenLogoff));
 		server.method("logoffAccount", this::logoffAccount);
 		server.method("getNewVersion", this::newVersion);
-		server.method("getIdCardList", r -> list("idCardList", select(server.array("idCards"), "memberId", StubServer.param(r, "memberId"))));
-		server.method("getBlackList", r -> list("blackList", select(server.array("chatBlackList"), "memberId", StubServer.param(r, "memberId"))));
+		server.method("getIdCardList", r -> StubServer.list("idCardList", StubServer.select(server.array("idCards"), "memberId", StubServer.param(r, "memberId"))));
+		server.method("getBlackList", r -> StubServer.list("blackList", StubServer.select(server.array("chatBlackList"), "memberId", StubServer.param(r, "memberId"))));
 	}
 
-	/** The member named by "id", as the profile calls send it. */
-	private JsonObject member(JsonObject request) {
-		return server.find("members", "memberId", StubServer.param(request, "id"));
-	}
-
-	private JsonObject detail(JsonObject request) {
-		JsonObject member = member(request);
-		if (member == null) {
-			return StubServer.fail("会员不存在");
-		}
-		JsonObject reply = StubServer.ok();
-		member.entrySet().forEach(e -> {
-			if (!"password".equals(e.getKey())) {
-				reply.add(e.getKey(), e.getValue());
-			}
-		});
-		return reply;
+	/** A profile method: for the member named by "id", as the profile calls send it; fail("会员不存在") without one. */
+	private StubServer.Method profile(StubServer.MemberMethod method) {
+		return server.member("id", "会员不存在", method);
 	}
 
 	/** Sets one profile field of the member. */
 	private JsonObject update(JsonObject request, String field, String value) {
-		JsonObject member = member(request);
-		if (member == null) {
-			return StubServer.fail("会员不存在");
-		}
-		member.addProperty(field, value);
-		return StubServer.ok();
+		return profile((r, member) -> {
+			member.addProperty(field, value);
+			return StubServer.ok();
+		}).call(request);
 	}
 
 	/** The birthday ("y-m-d", a real date, not after today) can be set once only. */
-	private JsonObject updateBirthday(JsonObject request) {
-		JsonObject member = member(request);
-		if (member == null) {
-			return StubServer.fail("会员不存在");
-		}
+	private JsonObject updateBirthday(JsonObject request, JsonObject member) {
 		if (!StubServer.param(member, "birthday").isEmpty()) {
 			return StubServer.fail("生日已设置,无法修改");
 		}
@@ -96,11 +76,7 @@ public class PersonMethods implements StubServer.Part {
 	}
 
 	/** Keeps the picture (Base64) and answers with the address it is served at. */
-	private JsonObject updateHeadFace(JsonObject request) {
-		JsonObject member = member(request);
-		if (member == null) {
-			return StubServer.fail("会员不存在");
-		}
+	private JsonObject updateHeadFace(JsonObject request, JsonObject member) {
 		String picture = StubServer.param(request, "headFace");
 		try {
 			if (Base64.getDecoder().decode(picture).length == 0) {
@@ -123,11 +99,7 @@ public class PersonMethods implements StubServer.Part {
 	}
 
 	/** Not empty; refused once the member's nickNameRight is "0". */
-	private JsonObject updateNickName(JsonObject request) {
-		JsonObject member = member(request);
-		if (member == null) {
-			return StubServer.fail("会员不存在");
-		}
+	private JsonObject updateNickName(JsonObject request, JsonObject member) {
 		if ("0".equals(StubServer.param(member, "nickNameRight"))) {
 			return StubServer.fail("昵称不可修改");
 		}
@@ -157,11 +129,7 @@ public class PersonMethods implements StubServer.Part {
 	}
 
 	/** The old password must match the member's (when it has one); the new one is not empty. */
-	private JsonObject updatePassword(JsonObject request) {
-		JsonObject member = member(request);
-		if (member == null) {
-			return StubServer.fail("会员不存在");
-		}
+	private JsonObject updatePassword(JsonObject request, JsonObject member) {
 		String current = StubServer.param(member, "password");
 		if (!current.isEmpty() && !current.equals(StubServer.param(request, "oldPassword"))) {
 			return StubServer.fail("原密码错误");
@@ -175,11 +143,7 @@ public class PersonMethods implements StubServer.Part {
 	}
 
 	/** Takes the area's names and code; the street, which belongs to the old area, is cleared. */
-	private JsonObject updateArea(JsonObject request) {
-		JsonObject member = member(request);
-		if (member == null) {
-			return StubServer.fail("会员不存在");
-		}
+	private JsonObject updateArea(JsonObject request, JsonObject member) {
 		JsonObject area = server.find("areas", "areaCode", StubServer.param(request, "areaCode"));
 		if (area == null) {
 			return StubServer.fail("地区不存在");
@@ -192,11 +156,7 @@ public class PersonMethods implements StubServer.Part {
 	}
 
 	/** The street must lie in the member's area. */
-	private JsonObject updateStreet(JsonObject request) {
-		JsonObject member = member(request);
-		if (member == null) {
-			return StubServer.fail("会员不存在");
-		}
+	private JsonObject updateStreet(JsonObject request, JsonObject member) {
 		JsonObject street = server.find("streets", "streetCode", StubServer.param(request, "streetCode"));
 		if (street == null || !StubServer.param(street, "areaCode").equals(StubServer.param(member, "areaCode"))) {
 			return StubServer.fail("街道不在所选地区");
@@ -207,10 +167,7 @@ public class PersonMethods implements StubServer.Part {
 		return StubServer.ok();
 	}
 
-	private JsonObject isOpenLogoff(JsonObject request) {
-		if (server.find("members", "memberId", StubServer.param(request, "memberId")) == null) {
-			return StubServer.fail("会员不存在");
-		}
+	private JsonObject isOpenLogoff(JsonObject request, JsonObject member) {
 		JsonObject settings = server.store.getAsJsonObject("personSettings");
 		JsonObject reply = StubServer.ok();
 		reply.addProperty("isOpenLogoff", settings == null ? "0" : StubServer.param(settings, "isOpenLogoff"));
@@ -236,7 +193,7 @@ public class PersonMethods implements StubServer.Part {
 	/** The newest version (highest versionCode) of the asked type. */
 	private JsonObject newVersion(JsonObject request) {
 		JsonObject newest = null;
-		for (JsonElement e : select(server.array("appVersions"), "type", StubServer.param(request, "type"))) {
+		for (JsonElement e : StubServer.select(server.array("appVersions"), "type", StubServer.param(request, "type"))) {
 			JsonObject v = e.getAsJsonObject();
 			if (newest == null || v.get("versionCode").getAsInt() > newest.get("versionCode").getAsInt()) {
 				newest = v;
@@ -250,22 +207,6 @@ public class PersonMethods implements StubServer.Part {
 		reply.add("versionName", newest.get("versionName"));
 		reply.add("downloadUrl", newest.get("downloadUrl"));
 		return reply;
-	}
-
-	private static JsonObject list(String key, JsonArray items) {
-		JsonObject reply = StubServer.ok();
-		reply.add(key, items);
-		return reply;
-	}
-
-	private static JsonArray select(JsonArray all, String field, String value) {
-		JsonArray selected = new JsonArray();
-		for (JsonElement e : all) {
-			if (value.equals(StubServer.param(e.getAsJsonObject(), field))) {
-				selected.add(e);
-			}
-		}
-		return selected;
 	}
 
 	private static boolean remove(JsonArray all, String field, String value) {

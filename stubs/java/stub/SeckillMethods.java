@@ -25,7 +25,6 @@ import com.google.gson.JsonObject;
  */
 public class SeckillMethods implements StubServer.Part {
 	private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-	private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyyMMdd");
 
 	private StubServer server;
 
@@ -35,16 +34,17 @@ public class SeckillMethods implements StubServer.Part {
 		LocalDate today = LocalDate.now();
 		for (JsonElement e : server.array("seckillProducts")) {
 			JsonObject product = e.getAsJsonObject();
-			product.addProperty("startTime", today.plusDays(JifenMethods.number(product, "day")) + " "
+			product.addProperty("startTime", today.plusDays(StubServer.number(product, "day")) + " "
 					+ StubServer.param(product, "startClock"));
 		}
 		server.method("getSeckillProductList", this::productList);
-		server.method("tempOrderSeckill", this::tempOrder);
-		server.method("submitSeckillOrder", this::submitOrder);
+		server.method("tempOrderSeckill", server.loggedIn(this::tempOrder));
+		server.method("submitSeckillOrder", server.loggedIn(this::submitOrder));
 		server.method("seckillOrder_walletPay", this::walletPay);
 		server.method("getSeckillOrderSign", this::orderSign);
-		server.method("getSeckillOrderList", this::orderList);
-		server.method("getSeckillOrderDetail", this::orderDetail);
+		server.method("getSeckillOrderList", r -> server.memberPage("seckillOrders", r, "orderList",
+				"id", "number", "picUrl", "title", "isUse", "status", "orderType"));
+		server.method("getSeckillOrderDetail", r -> JifenMethods.orderDetail(server, "seckillOrders", null, r));
 	}
 
 	/** The products on sale on the day seckillTime (yyyy-MM-dd), paged, with the banner. */
@@ -54,10 +54,7 @@ public class SeckillMethods implements StubServer.Part {
 		for (JsonElement e : server.array("seckillProducts")) {
 			JsonObject product = e.getAsJsonObject();
 			if (!day.isEmpty() && StubServer.param(product, "startTime").startsWith(day)) {
-				JsonObject row = new JsonObject();
-				for (String key : new String[]{"id", "type", "picUrl", "title", "subTitle", "price", "stockNum", "startTime"}) {
-					row.addProperty(key, StubServer.param(product, key));
-				}
+				JsonObject row = StubServer.copyAsStrings(product, "id", "type", "picUrl", "title", "subTitle", "price", "stockNum", "startTime");
 				row.addProperty("status", status(product));
 				products.add(row);
 			}
@@ -68,17 +65,13 @@ public class SeckillMethods implements StubServer.Part {
 	}
 
 	private static String status(JsonObject product) {
-		if (JifenMethods.number(product, "stockNum") <= 0) {
+		if (StubServer.number(product, "stockNum") <= 0) {
 			return "3";
 		}
 		return LocalDateTime.now().isBefore(LocalDateTime.parse(StubServer.param(product, "startTime"), TIME)) ? "2" : "1";
 	}
 
-	private JsonObject tempOrder(JsonObject request) {
-		JsonObject member = server.find("members", "memberId", StubServer.param(request, "memberId"));
-		if (member == null) {
-			return StubServer.fail("请先登录");
-		}
+	private JsonObject tempOrder(JsonObject request, JsonObject member) {
 		JsonObject product = server.find("seckillProducts", "id", StubServer.param(request, "productId"));
 		if (product == null) {
 			return StubServer.fail("商品不存在");
@@ -89,20 +82,11 @@ public class SeckillMethods implements StubServer.Part {
 		reply.addProperty("haveWxPay", "1");
 		reply.addProperty("haveWalletPay", "1");
 		reply.addProperty("walletPrice", money(member, "walletMoney").toPlainString());
-		JsonObject contact = JifenMethods.defaultAddress(server, StubServer.param(member, "memberId"));
-		if (contact != null) {
-			reply.add("contact", contact);
-		}
-		return reply;
+		return JifenMethods.withContact(server, reply, member);
 	}
 
 	/** Takes one from the stock and records an unpaid order; the reply carries its orderId. */
-	private JsonObject submitOrder(JsonObject request) {
-		JsonObject member = server.find("members", "memberId", StubServer.param(request, "memberId"));
-		if (member == null) {
-			return StubServer.fail("请先登录");
-		}
-		String memberId = StubServer.param(member, "memberId");
+	private JsonObject submitOrder(JsonObject request, JsonObject member) {
 		JsonObject product = server.find("seckillProducts", "id", StubServer.param(request, "productId"));
 		if (product == null) {
 			return StubServer.fail("商品不存在");
@@ -115,43 +99,13 @@ public class SeckillMethods implements StubServer.Part {
 			return StubServer.fail("商品已抢光");
 		}
 		boolean physical = "1".equals(StubServer.param(product, "type"));
-		JsonObject address = null;
-		if (physical) {
-			address = JifenMethods.address(server, memberId, StubServer.param(request, "addressId"));
-			if (address == null) {
-				return StubServer.fail("请选择收货地址");
-			}
+		JsonObject address = physical ? JifenMethods.address(server, request) : null;
+		if (physical && address == null) {
+			return StubServer.fail("请选择收货地址");
 		}
-		JifenMethods.setNumber(product, "stockNum", JifenMethods.number(product, "stockNum") - 1);
-
-		JsonArray orders = server.array("seckillOrders");
-		String id = String.valueOf(2001 + orders.size());
-		LocalDateTime now = LocalDateTime.now();
-		JsonObject order = new JsonObject();
-		order.addProperty("id", id);
-		order.addProperty("memberId", memberId);
-		order.addProperty("number", "MS" + now.format(DAY) + id);
-		order.addProperty("productId", StubServer.param(product, "id"));
-		order.addProperty("title", StubServer.param(product, "title"));
-		order.addProperty("picUrl", StubServer.param(product, "picUrl"));
-		order.addProperty("price", money(product, "price").toPlainString());
-		order.addProperty("totalPrice", money(product, "price").toPlainString());
-		order.addProperty("orderType", physical ? "1" : "2");
-		order.addProperty("status", "0");
-		order.addProperty("isUse", "0");
-		order.addProperty("payType", "");
-		order.addProperty("payTypeName", "");
-		order.addProperty("remark", StubServer.param(request, "remark"));
-		order.addProperty("createTime", now.format(TIME));
-		if (physical) {
-			order.addProperty("userName", StubServer.param(address, "name"));
-			order.addProperty("userPhone", StubServer.param(address, "phone"));
-			order.addProperty("address", StubServer.param(address, "address"));
-		}
-		orders.add(order);
-		JsonObject reply = StubServer.ok();
-		reply.addProperty("orderId", id);
-		return reply;
+		StubServer.addNumber(product, "stockNum", -1);
+		String price = money(product, "price").toPlainString();
+		return JifenMethods.addOrder(server.array("seckillOrders"), 2001, "MS", "6", request, product, price, "0", address);
 	}
 
 	/** Pays an unpaid order from the member's wallet; refused when the balance is short. */
@@ -201,44 +155,6 @@ public class SeckillMethods implements StubServer.Part {
 		return reply;
 	}
 
-	/** The member's orders, newest first. */
-	private JsonObject orderList(JsonObject request) {
-		String memberId = StubServer.param(request, "memberId");
-		if (memberId.isEmpty()) {
-			return StubServer.fail("请先登录");
-		}
-		JsonArray all = server.array("seckillOrders");
-		JsonArray mine = new JsonArray();
-		for (int i = all.size() - 1; i >= 0; i--) {
-			JsonObject order = all.get(i).getAsJsonObject();
-			if (memberId.equals(StubServer.param(order, "memberId"))) {
-				JsonObject row = new JsonObject();
-				for (String key : new String[]{"id", "number", "picUrl", "title", "isUse", "status", "orderType"}) {
-					row.addProperty(key, StubServer.param(order, key));
-				}
-				mine.add(row);
-			}
-		}
-		return StubServer.page(mine, request, "orderList");
-	}
-
-	private JsonObject orderDetail(JsonObject request) {
-		JsonObject order = server.find("seckillOrders", "id", StubServer.param(request, "id"));
-		if (order == null || !StubServer.param(order, "memberId").equals(StubServer.param(request, "memberId"))) {
-			return StubServer.fail("订单不存在");
-		}
-		JsonObject reply = StubServer.ok();
-		order.entrySet().forEach(e -> reply.add(e.getKey(), e.getValue()));
-		JsonObject item = new JsonObject();
-		item.addProperty("picUrl", StubServer.param(order, "picUrl"));
-		item.addProperty("productName", StubServer.param(order, "title"));
-		item.addProperty("price", StubServer.param(order, "price"));
-		JsonArray productList = new JsonArray();
-		productList.add(item);
-		reply.add("productList", productList);
-		return reply;
-	}
-
 	/** The request's order (orderId) when it is the member's and not paid yet, else null. */
 	private JsonObject unpaidOrder(JsonObject request) {
 		JsonObject order = server.find("seckillOrders", "id", StubServer.param(request, "orderId"));
@@ -250,8 +166,7 @@ public class SeckillMethods implements StubServer.Part {
 	private static void paid(JsonObject order) {
 		order.addProperty("status", "10");
 		if ("2".equals(StubServer.param(order, "orderType"))) {
-			order.addProperty("consumerCode", String.format("6%011d", Long.parseLong(StubServer.param(order, "id")) * 7919));
-			order.addProperty("validEndTime", LocalDate.now().plusDays(30).toString());
+			JifenMethods.addCoupon(order, "6", LocalDate.now());
 		}
 	}
 

@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -49,6 +50,11 @@ public class StubServer {
 	/** A web-service method: takes the request's JSON object, returns the reply's. */
 	public interface Method {
 		JsonObject call(JsonObject request);
+	}
+
+	/** A web-service method of one member: takes the request and the member's entry of "members". */
+	public interface MemberMethod {
+		JsonObject call(JsonObject request, JsonObject member);
 	}
 
 	/** A part of the backend: registers its methods and pages. */
@@ -166,6 +172,25 @@ public class StubServer {
 		return reply;
 	}
 
+	/** ok() followed by every entry of entries but those named in leftOut. */
+	public static JsonObject ok(JsonObject entries, String... leftOut) {
+		JsonObject reply = ok();
+		List<String> omitted = Arrays.asList(leftOut);
+		for (Map.Entry<String, JsonElement> e : entries.entrySet()) {
+			if (!omitted.contains(e.getKey())) {
+				reply.add(e.getKey(), e.getValue());
+			}
+		}
+		return reply;
+	}
+
+	/** ok() with items under key. */
+	public static JsonObject list(String key, JsonArray items) {
+		JsonObject reply = ok();
+		reply.add(key, items);
+		return reply;
+	}
+
 	/** A string parameter of the request, or "" when absent or null. */
 	public static String param(JsonObject request, String key) {
 		JsonElement e = request.get(key);
@@ -189,6 +214,106 @@ public class StubServer {
 			}
 		}
 		return null;
+	}
+
+	/** The entries of all whose field equals value. */
+	public static JsonArray select(JsonArray all, String field, String value) {
+		JsonArray selected = new JsonArray();
+		for (JsonElement e : all) {
+			if (value.equals(param(e.getAsJsonObject(), field))) {
+				selected.add(e);
+			}
+		}
+		return selected;
+	}
+
+	/** The entries of the store's array key whose memberId is memberId, newest (last stored) first. */
+	public JsonArray newestFirst(String key, String memberId) {
+		JsonArray all = array(key);
+		JsonArray mine = new JsonArray();
+		for (int i = all.size() - 1; i >= 0; i--) {
+			JsonElement e = all.get(i);
+			if (memberId.equals(param(e.getAsJsonObject(), "memberId"))) {
+				mine.add(e);
+			}
+		}
+		return mine;
+	}
+
+	/** A new object with those fields of o, as strings ("" for one o has not). */
+	public static JsonObject copyAsStrings(JsonObject o, String... fields) {
+		JsonObject copy = new JsonObject();
+		for (String field : fields) {
+			copy.addProperty(field, param(o, field));
+		}
+		return copy;
+	}
+
+	/**
+	 * A page (see page()) of the request member's entries of the store's array key, newest first;
+	 * with fields, each entry as just those fields (copyAsStrings()). fail("请先登录") without a memberId.
+	 */
+	public JsonObject memberPage(String key, JsonObject request, String listKey, String... fields) {
+		String memberId = param(request, "memberId");
+		if (memberId.isEmpty()) {
+			return fail("请先登录");
+		}
+		JsonArray mine = newestFirst(key, memberId);
+		if (fields.length > 0) {
+			JsonArray rows = new JsonArray();
+			for (JsonElement e : mine) {
+				rows.add(copyAsStrings(e.getAsJsonObject(), fields));
+			}
+			mine = rows;
+		}
+		return page(mine, request, listKey);
+	}
+
+	/**
+	 * The method for the member whose memberId is the request's parameter key: it answers
+	 * fail(missing) when there is no such member in "members".
+	 */
+	public Method member(String key, String missing, MemberMethod method) {
+		return request -> {
+			JsonObject member = find("members", "memberId", param(request, key));
+			return member == null ? fail(missing) : method.call(request, member);
+		};
+	}
+
+	/** The method for the logged-in member the request's "memberId" names: fail("请先登录") without one. */
+	public Method loggedIn(MemberMethod method) {
+		return member("memberId", "请先登录", method);
+	}
+
+	/** A whole number stored as a JSON number or a numeric string; 0 when absent. */
+	public static long number(JsonObject o, String key) {
+		String s = param(o, key);
+		return s.isEmpty() ? 0 : Math.round(Double.parseDouble(s));
+	}
+
+	/** Stores n under key, as a string when the value was a string before. */
+	public static void setNumber(JsonObject o, String key, long n) {
+		JsonElement old = o.get(key);
+		if (old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isString()) {
+			o.addProperty(key, String.valueOf(n));
+		} else {
+			o.addProperty(key, n);
+		}
+	}
+
+	/** Adds n to the whole number under key. */
+	public static void addNumber(JsonObject o, String key, long n) {
+		setNumber(o, key, number(o, key) + n);
+	}
+
+	/** Takes n from the whole number under key (a balance); false, taking nothing, when it is less. */
+	public static boolean takeNumber(JsonObject o, String key, long n) {
+		long balance = number(o, key);
+		if (balance < n) {
+			return false;
+		}
+		setNumber(o, key, balance - n);
+		return true;
 	}
 
 	/** ok() with "count" = all's size and, under listKey, the page currPage (from 1) of pageSize. */
