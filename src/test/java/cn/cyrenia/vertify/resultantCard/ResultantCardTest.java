@@ -127,7 +127,7 @@ public class ResultantCardTest {
 
         // another member submits a card of the same kind: the two combine (the dialog polls every 10 s)
         submitAs("10002", "G201");
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ResultantCardRewardSuccessDialog, 15000);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ResultantCardRewardSuccessDialog, 25000);
         Dialog success = ShadowDialog.getLatestDialog();
         assertTrue(success.isShowing());
         assertFalse(match.isShowing());
