@@ -81,7 +81,7 @@ public class BaseMethods implements StubServer.Part {
 		member.addProperty("nickName", "用户" + phone.substring(phone.length() - 4));
 		member.addProperty("headFace", server.baseUrl() + "img/head_default.png");
 		for (String key : new String[] {"email", "sign", "birthday", "provinceName", "cityName", "areaName",
-				"streetName", "communityName", "areaCode"}) {
+				"streetName", "communityName"}) {
 			member.addProperty(key, "");
 		}
 		member.addProperty("sex", "1");

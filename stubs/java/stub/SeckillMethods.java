@@ -44,7 +44,8 @@ public class SeckillMethods implements StubServer.Part {
 		server.method("getSeckillOrderSign", this::orderSign);
 		server.method("getSeckillOrderList", r -> server.memberPage("seckillOrders", r, "orderList",
 				"id", "number", "picUrl", "title", "isUse", "status", "orderType"));
-		server.method("getSeckillOrderDetail", r -> JifenMethods.orderDetail(server, "seckillOrders", null, r));
+		server.method("getSeckillOrderDetail", r -> JifenMethods.orderDetail(server, "seckillOrders", "seckillExpress", r));
+		server.page("seckillExpress", q -> JifenMethods.expressPage(server, "seckillOrders", q));
 	}
 
 	/** The products on sale on the day seckillTime (yyyy-MM-dd), paged, with the banner. */

@@ -14,11 +14,14 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -40,7 +43,8 @@ import com.sun.net.httpserver.HttpServer;
  * replacement on the JDK's HttpServer. It answers the SOAP 1.1 calls the app makes
  * (POST to any path; the method is the first element of the body, its one parameter a JSON
  * string) from an in-memory store seeded from stubs/seed/*.json, and serves the few web pages
- * and images the app loads (GET /page/NAME, GET /img/NAME: one plain placeholder image).
+ * and images the app loads (GET /page/NAME, GET /img/NAME: an uploaded head picture,
+ * else one plain placeholder image).
  *
  * Each part of the app has its class of methods, named in {@link #PARTS}.
  * Run alone: java -cp CLASSPATH stub.StubServer [port] (prints the base URL to set as
@@ -337,7 +341,8 @@ public class StubServer {
 		try {
 			String path = exchange.getRequestURI().getPath();
 			if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/img/")) {
-				send(exchange, 200, "image/png", placeholderPng);
+				byte[] headFace = headFace(path.substring("/img/".length()));
+				send(exchange, 200, headFace == null ? "image/png" : "image/jpeg", headFace == null ? placeholderPng : headFace);
 			} else if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/page/")) {
 				Method page = pages.get(path.substring("/page/".length()));
 				if (page == null) {
@@ -369,6 +374,18 @@ public class StubServer {
 			served.incrementAndGet();
 			active.decrementAndGet();
 		}
+	}
+
+	/** An uploaded head picture, img/head_MEMBER_N.jpg being the Nth of "headFaces"; null for any other image. */
+	private synchronized byte[] headFace(String name) {
+		Matcher m = Pattern.compile("head_(\\d+)_(\\d+)\\.jpg").matcher(name);
+		JsonArray headFaces = array("headFaces");
+		int n = m.matches() ? Integer.parseInt(m.group(2)) : 0;
+		if (n < 1 || n > headFaces.size()) {
+			return null;
+		}
+		JsonObject headFace = headFaces.get(n - 1).getAsJsonObject();
+		return m.group(1).equals(param(headFace, "memberId")) ? Base64.getDecoder().decode(param(headFace, "picture")) : null;
 	}
 
 	private void soap(HttpExchange exchange) throws Exception {

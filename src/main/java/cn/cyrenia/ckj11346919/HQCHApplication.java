@@ -19,7 +19,9 @@ public class HQCHApplication extends Application {
 	public static String isTraditional = "0";
 	/** 1: the chat blacklist is on. */
 	public static int XMPP_HAVE_ROSTER_POWER = 1;
-	public static boolean haveFreeLogin = false;
+	/** Login without a password: SmsLogin, by SMS code. */
+	public static boolean haveFreeLogin = true;
+	/** Login through a third party's account: none in this app. */
 	public static boolean haveThirdLogin = false;
 	/** Folder of the image disk cache. */
 	public static String baseImgCachePath;

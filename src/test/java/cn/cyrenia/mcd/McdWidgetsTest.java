@@ -1,9 +1,12 @@
 package cn.cyrenia.mcd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,10 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import cn.cyrenia.Backend;
 import cn.cyrenia.ckj11346919.R;
 import cn.cyrenia.mcd.util.FunctionPublic;
 import cn.cyrenia.mcd.widget.LoadDataProgress;
 import cn.cyrenia.mcd.widget.PullDownListView4;
+import cn.cyrenia.mcd.widget.RemoteImageView;
+import stub.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class McdWidgetsTest {
@@ -71,6 +77,24 @@ public class McdWidgetsTest {
         progress.showError();
         progress.performClick();
         assertEquals(1, reloads.get());
+    }
+
+    /** A bitmap set from outside is not replaced by a load that was still under way. */
+    @Test
+    public void setBitmapOutlivesEarlierLoad() {
+        StubServer server = Backend.fresh();
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            RemoteImageView view = new RemoteImageView(activity);
+            Bitmap picked = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888);
+            view.setImageUrl(server.baseUrl() + "img/old" + System.nanoTime() + ".png");
+            view.setImageBitmap(picked);
+            Backend.waitFor(() -> server.served() > 0, 5000);
+            Backend.settle();
+            assertSame(picked, ((BitmapDrawable) view.getDrawable()).getBitmap());
+        } finally {
+            Backend.stop();
+        }
     }
 
     private static class RowsAdapter extends BaseAdapter {

@@ -120,9 +120,16 @@ public class RemoteImageView extends ImageView {
         }
     }
 
+    /** A bitmap set from outside replaces whatever load is still under way. */
+    @Override
+    public void setImageBitmap(Bitmap bitmap) {
+        currentSource = null;
+        super.setImageBitmap(bitmap);
+    }
+
     private void showBitmap(Bitmap bitmap) {
         if (!round || bitmap == null) {
-            setImageBitmap(bitmap);
+            super.setImageBitmap(bitmap);
             return;
         }
         RoundedBitmapDrawable drawable = RoundedBitmapDrawableFactory.create(getResources(), bitmap);

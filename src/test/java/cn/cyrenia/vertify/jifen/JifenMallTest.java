@@ -99,6 +99,15 @@ public class JifenMallTest {
         assertEquals(4, products.getAdapter().getItemCount());
         assertEquals("蓝牙耳机", text(products.getChildAt(0), R.id.tv_jifen_mall_product_title));
 
+        // back and forth: each time page 1 alone, page 2 waits for a scroll
+        for (int i = 0; i < 3; i++) {
+            types.getChildAt(0).performClick();
+            Backend.settle();
+            assertEquals(11, products.getAdapter().getItemCount());
+            types.getChildAt(1).performClick();
+            Backend.settle();
+        }
+
         products.getChildAt(0).performClick();
         Intent detail = nextStarted();
         assertEquals(JifenMallProductDetailAct.class.getName(), detail.getComponent().getClassName());

@@ -19,9 +19,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.support.v4.graphics.drawable.RoundedBitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 
 import org.junit.After;
@@ -70,6 +74,41 @@ public class PersonInfoTest {
         return start(screen, intent);
     }
 
+    private static File picture(String name, int width, int height) throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return picture;
+    }
+
+    /**
+     * Picks the file from the head row: the picker hands off to the gallery app (a host), which
+     * answers with the file; the profile then gets the result and resumes, as on Android.
+     */
+    private static void pickHead(ActivityController<PersonInfo> controller, File picture) {
+        PersonInfo screen = controller.get();
+        screen.findViewById(R.id.buy_personinfo_ll_head).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(MultiImageSelectorActivity.class.getName(), pick.intent.getComponent().getClassName());
+        MultiImageSelectorActivity selector = Robolectric.buildActivity(MultiImageSelectorActivity.class, pick.intent).setup().get();
+        Intent gallery = shadowOf(selector).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, gallery.getAction());
+        shadowOf(selector).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        assertEquals(picture.getAbsolutePath(),
+                shadowOf(selector).getResultIntent().getStringArrayListExtra("select_result").get(0));
+
+        controller.pause();
+        shadowOf(screen).receiveResult(pick.intent, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
+        controller.resume();
+        Backend.settle();
+    }
+
+    private static Bitmap shownHead(PersonInfo screen) {
+        Drawable head = ((ImageView) screen.findViewById(R.id.buy_personinfo_img_head)).getDrawable();
+        return head instanceof BitmapDrawable ? ((BitmapDrawable) head).getBitmap() : ((RoundedBitmapDrawable) head).getBitmap();
+    }
+
     private static void save(Activity edit, int buttonId) {
         edit.findViewById(buttonId).performClick();
         Backend.settle();
@@ -116,35 +155,40 @@ public class PersonInfoTest {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
+    /** A member with no area is told to pick one before the street list opens. */
     @Test
-    public void newHeadPictureIsUploadedAndItsUrlKept() throws Exception {
+    public void streetNeedsAnAreaFirst() {
+        login("10003");
+        PersonInfo screen = start(PersonInfo.class, null);
+        screen.findViewById(R.id.buy_personinfo_ll_street).performClick();
+        assertEquals("请先选择城市区域", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivityForResult());
+    }
+
+    /** Each new head picture stays on the profile, and the server gives the last one back on reopening. */
+    @Test
+    public void newHeadPicturesStayAndComeBackOnReopening() throws Exception {
         login("10001");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        PersonInfo screen = start(PersonInfo.class, null);
-
-        screen.findViewById(R.id.buy_personinfo_ll_head).performClick();
-        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(MultiImageSelectorActivity.class.getName(), pick.intent.getComponent().getClassName());
-        // The picker hands off to the gallery app (a host): it answers with the chosen file.
-        MultiImageSelectorActivity selector = Robolectric.buildActivity(MultiImageSelectorActivity.class, pick.intent).setup().get();
-        Intent gallery = shadowOf(selector).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, gallery.getAction());
-        shadowOf(selector).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        assertEquals(picture.getAbsolutePath(),
-                shadowOf(selector).getResultIntent().getStringArrayListExtra("select_result").get(0));
-
-        shadowOf(screen).receiveResult(pick.intent, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
+        ActivityController<PersonInfo> controller = Robolectric.buildActivity(PersonInfo.class).setup();
+        PersonInfo screen = controller.get();
         Backend.settle();
+
+        pickHead(controller, picture("wide.png", 600, 400));
         String url = field("10001", "headFace");
         assertEquals(server.baseUrl() + "img/head_10001_1.jpg", url);
-        assertEquals(1, server.array("headFaces").size());
         assertTrue(new ClientPersionInfo(screen).getUserHeadFace().startsWith(url + "?t="));
         assertEquals("图片提交成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(200, shownHead(screen).getHeight());
+
+        pickHead(controller, picture("tall.png", 400, 600));
+        assertEquals(server.baseUrl() + "img/head_10001_2.jpg", field("10001", "headFace"));
+        assertEquals(450, shownHead(screen).getHeight());
+
+        PersonInfo reopened = start(PersonInfo.class, null);
+        Backend.waitFor(() -> shownHead(reopened).getHeight() == 450, 5000);
+        assertEquals(450, shownHead(reopened).getHeight());
     }
 
     /** A cancelled picker uploads nothing and leaves no loading dialog up. */

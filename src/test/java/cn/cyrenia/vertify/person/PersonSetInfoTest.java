@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import static cn.cyrenia.Backend.login;
+import static cn.cyrenia.Screens.nextStarted;
 import static cn.cyrenia.Screens.start;
 import static cn.cyrenia.Screens.text;
 
@@ -37,6 +38,7 @@ import cn.cyrenia.ckj11346919.HQCHApplication;
 import cn.cyrenia.ckj11346919.Main;
 import cn.cyrenia.ckj11346919.R;
 import cn.cyrenia.mcd.vo.ClientBaseVo;
+import cn.cyrenia.vertify.activity.person.AccountSafeSetting;
 import cn.cyrenia.vertify.activity.person.SetInfo;
 import cn.cyrenia.vertify.activity.person.ShowAgreeDialog;
 import cn.cyrenia.vertify.activity.person.SmsLogin;
@@ -155,6 +157,16 @@ public class PersonSetInfoTest {
         assertEquals(SmsLogin.class.getName(), login.getComponent().getClassName());
         assertEquals(1, login.getIntExtra("loginRequestFrom", 0));
         assertTrue(screen.isFinishing());
+    }
+
+    /** SMS is on and login is by SMS code: the safety row shows and opens the bound phone. */
+    @Test
+    public void safetyRowOpensAccountSafety() {
+        SetInfo screen = open();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.persion_set_ll_safe).getVisibility());
+        screen.findViewById(R.id.persion_set_ll_safe).performClick();
+        AccountSafeSetting safety = start(AccountSafeSetting.class, nextStarted(AccountSafeSetting.class));
+        assertEquals("13800000001", text(safety, R.id.account_safe_tv_phone));
     }
 
     @Test

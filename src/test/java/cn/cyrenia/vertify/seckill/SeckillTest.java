@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import static cn.cyrenia.Backend.login;
 import static cn.cyrenia.Backend.member;
@@ -15,6 +16,7 @@ import static cn.cyrenia.Screens.text;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -40,6 +42,7 @@ import cn.cyrenia.vertify.activity.seckill.SeckillOrderDetailAct;
 import cn.cyrenia.vertify.activity.seckill.SeckillOrderListAct;
 import cn.cyrenia.vertify.activity.seckill.SeckillOrderPayResultAct;
 import cn.cyrenia.vertify.activity.seckill.SeckillOrderingAct;
+import cn.cyrenia.vertify.base.PublicWebView;
 import stub.StubServer;
 
 /**
@@ -164,6 +167,11 @@ public class SeckillTest {
         SeckillOrderDetailAct detail = start(SeckillOrderDetailAct.class, toDetail);
         assertEquals("MS202612122012", text(detail, R.id.tv_order_number));
         assertEquals("物流信息:顺丰速运", text(detail, R.id.tv_order_express));
+
+        detail.findViewById(R.id.btn_order_express).performClick();
+        PublicWebView page = start(PublicWebView.class, nextStarted(PublicWebView.class));
+        WebView webView = page.findViewById(R.id.public_webview_wv);
+        assertEquals(server.baseUrl() + "page/seckillExpress?orderId=2012", shadowOf(webView).getLastLoadedUrl());
     }
 
     // ---- rules the jobs rest on ----

@@ -107,8 +107,9 @@ public class JifenMallProductListFragment extends Fragment {
         return false;
     }
 
+    /** Runs posted, after replies that came meanwhile: the footer is looked for again. */
     private void loadNextPage() {
-        if (productAdapter.isCanLoad() && !productAdapter.isLoading()) {
+        if (productAdapter.isCanLoad() && !productAdapter.isLoading() && isFooterVisible()) {
             productAdapter.setLoading(true);
             productAdapter.notifyItemChanged(productList.size());
             requestProductList();

@@ -29,7 +29,6 @@ import cn.cyrenia.vertify.network.request.WebServicePool;
  * Login by phone and SMS code: "get code" asks the server to send a code (SMS delivery is a
  * host; the stand-in server keeps and prints the code), "login" logs in with it, saves the
  * member in ClientPersionInfo, broadcasts cn.cyrenia.ckj11346919.login and finishes.
- * Extra "loginRequestFrom" (int): 1 when opened after a logout (SetInfo).
  */
 public class SmsLogin extends AppBaseAct implements View.OnClickListener {
 	private static final String sendCodeMethodName = "sendLoginCode";
@@ -40,13 +39,11 @@ public class SmsLogin extends AppBaseAct implements View.OnClickListener {
 	private Button backButton, getCodeButton, loginButton;
 	private EditText phoneEdit, codeEdit;
 	private Handler handler;
-	private int loginRequestFrom;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sms_login);
-		loginRequestFrom = getIntent().getIntExtra("loginRequestFrom", 0);
 		handler = new ResultHandler();
 		loadDialog = createLoadingDialog(R.string.loaddata);
 
