@@ -5,6 +5,8 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.Base64;
 import java.util.Iterator;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -19,6 +21,8 @@ import com.google.gson.JsonObject;
  * "appVersions" (by type), "headFaces" (the uploaded pictures, Base64, by memberId).
  */
 public class PersonMethods implements StubServer.Part {
+	/** Name under img/ of a member's kept picture: head_MEMBER_N.jpg, N counting all of "headFaces" from 1. */
+	private static final Pattern HEAD_FACE = Pattern.compile("head_(\\d+)_(\\d+)\\.jpg");
 	private static final DateTimeFormatter BIRTHDAY = DateTimeFormatter.ofPattern("yyyy-M-d");
 
 	private StubServer server;
@@ -73,6 +77,18 @@ public class PersonMethods implements StubServer.Part {
 		}
 		member.addProperty("birthday", birthday);
 		return StubServer.ok();
+	}
+
+	/** The kept picture that the image name (HEAD_FACE, as updateHeadFace gives it) stands for; null for any other name. */
+	static byte[] headFace(StubServer server, String name) {
+		Matcher m = HEAD_FACE.matcher(name);
+		JsonArray headFaces = server.array("headFaces");
+		int n = m.matches() ? Integer.parseInt(m.group(2)) : 0;
+		if (n < 1 || n > headFaces.size()) {
+			return null;
+		}
+		JsonObject headFace = headFaces.get(n - 1).getAsJsonObject();
+		return m.group(1).equals(StubServer.param(headFace, "memberId")) ? Base64.getDecoder().decode(StubServer.param(headFace, "picture")) : null;
 	}
 
 	/** Keeps the picture (Base64) and answers with the address it is served at. */

@@ -14,14 +14,11 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -341,7 +338,10 @@ public class StubServer {
 		try {
 			String path = exchange.getRequestURI().getPath();
 			if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/img/")) {
-				byte[] headFace = headFace(path.substring("/img/".length()));
+				byte[] headFace;
+				synchronized (this) {
+					headFace = PersonMethods.headFace(this, path.substring("/img/".length()));
+				}
 				send(exchange, 200, headFace == null ? "image/png" : "image/jpeg", headFace == null ? placeholderPng : headFace);
 			} else if ("GET".equals(exchange.getRequestMethod()) && path.startsWith("/page/")) {
 				Method page = pages.get(path.substring("/page/".length()));
@@ -374,18 +374,6 @@ public class StubServer {
 			served.incrementAndGet();
 			active.decrementAndGet();
 		}
-	}
-
-	/** An uploaded head picture, img/head_MEMBER_N.jpg being the Nth of "headFaces"; null for any other image. */
-	private synchronized byte[] headFace(String name) {
-		Matcher m = Pattern.compile("head_(\\d+)_(\\d+)\\.jpg").matcher(name);
-		JsonArray headFaces = array("headFaces");
-		int n = m.matches() ? Integer.parseInt(m.group(2)) : 0;
-		if (n < 1 || n > headFaces.size()) {
-			return null;
-		}
-		JsonObject headFace = headFaces.get(n - 1).getAsJsonObject();
-		return m.group(1).equals(param(headFace, "memberId")) ? Base64.getDecoder().decode(param(headFace, "picture")) : null;
 	}
 
 	private void soap(HttpExchange exchange) throws Exception {
