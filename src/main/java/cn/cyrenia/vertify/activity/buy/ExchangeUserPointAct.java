@@ -105,9 +105,8 @@ public class ExchangeUserPointAct extends  AppBaseAct
 			public void onClick(View v)
 			{
 				// A parse failure or a null memberInfo lands in the catch, and the method then
-				// falls through to the confirm dialog without validation. For example, input that
-				// is not an integer, or a balance string that will not parse, skips the range
-				// checks.
+				// returns without showing the confirm dialog. For example, input that is not an
+				// integer, or a balance string that will not parse, stops here.
 				try
 				{
 					if(exchangeType == 1){//积分
@@ -139,6 +138,7 @@ public class ExchangeUserPointAct extends  AppBaseAct
 				}catch (Exception e)
 				{
 					e.printStackTrace();
+					return;
 				}
 				
 				// The keyboard is closed before the dialog so it does not cover it. The request is
@@ -298,7 +298,7 @@ public class ExchangeUserPointAct extends  AppBaseAct
 					break;
 				case memberRequestCode://会员信息
 					// When the reply fails, memberInfo is reset to null. A later confirm click
-					// then throws inside the try and skips validation.
+					// then throws inside the try and stops before the confirm dialog.
 					if(!PublicUtil.checkResult(result, "获取失败")){
 						memberInfo =null;
 					}else{
