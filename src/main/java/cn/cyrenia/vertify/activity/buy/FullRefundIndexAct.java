@@ -250,8 +250,9 @@ public class FullRefundIndexAct extends AppBaseAct {
         } else {
             rv_typeList.setVisibility(View.GONE);
         }
-        // The first type is selected on load. If the server already marks it as checked,
-        // selectType returns early and no product list is requested.
+        // The first type is selected on load. Its checked flag from the server is cleared first,
+        // so selectType always requests the product list.
+        indexVo.getTypeList().get(0).setChecked(false);
         selectType(0);
     }
 
@@ -272,7 +273,7 @@ public class FullRefundIndexAct extends AppBaseAct {
     }
 
     private void showRule() {
-        if (StringUtil.isNull(indexVo.getRuleUrl())) {
+        if (indexVo == null || StringUtil.isNull(indexVo.getRuleUrl())) {
             return;
         }
         // The dialog is created once and reused, and it is dismissed in onDestroy.
@@ -285,10 +286,12 @@ public class FullRefundIndexAct extends AppBaseAct {
     }
 
     /**
-     * indexVo is used here without a null check, so a click before the first successful load would
-     * fail.
+     * A click before the first successful load does nothing, since indexVo is still null.
      */
     private void openSearch() {
+        if (indexVo == null) {
+            return;
+        }
         Intent it = new Intent(mContext, FullRefundSearchProductListAct.class);
         it.putExtra("bgColor", indexVo.getBgColor());
         startActivity(it);
