@@ -193,7 +193,10 @@ public class JifenMallOrderListAct extends AppBaseAct{
                 listView.onHeadRefreshComplete();
                 listView.onFootRefreshComplete();
                 // The error screen with retry appears only before any page has loaded; once the
-                // adapter exists, a failed result goes on to parsing instead.
+                // adapter exists, a failed result is ignored and the shown orders stay.
+                if(orderAdapter != null && !PublicUtil.checkResult(result,null)){
+                    return;
+                }
                 if(orderAdapter == null && !PublicUtil.checkResult(result,null)){
                     loadData.showError(R.string.loadfail,true,false, "255");
                     loadData.setInterfaceRef(new IReloadDataProgress() {
