@@ -260,6 +260,9 @@ public class DynResultantCard5098 extends ConstraintLayout implements ISelfViewD
             tv_title.setVisibility(GONE);
             ll_showCard.setVisibility(GONE);
             cl_submit.setVisibility(GONE);
+            listView.setVisibility(GONE);
+            running = false;
+            timerThread = null;
             return;
         }
 
