@@ -343,7 +343,7 @@ public class ResultantCardGrantListAct extends AppBaseAct {
 					listView.onFootRefreshComplete();
 
 					// An error screen with a retry is shown only when nothing is on screen yet. A
-					// failed refresh or next page falls through and parses the result anyway.
+					// failed refresh or next page keeps the list as it is.
 					if (adapter == null) {
 						if (!PublicUtil.checkResult(result, null)) {
 							load.showError(R.string.loadfail, true, false, "255");
@@ -357,6 +357,9 @@ public class ResultantCardGrantListAct extends AppBaseAct {
 							});
 							return;
 						}
+					} else if (!PublicUtil.checkResult(result, null)) {
+						load.hidden();
+						return;
 					}
 
 					load.hidden();
