@@ -186,7 +186,7 @@ public class ResultantCardRewardListAct extends AppBaseAct {
                             reloadFirstPage();
                         }
                     });
-                } else {
+                } else if (PublicUtil.checkResult(result, null)) {
                     load.hidden();
                     Type type = new TypeToken<ArrayList<ResultantCardRewardItemVo>>() {}.getType();
 
@@ -206,9 +206,8 @@ public class ResultantCardRewardListAct extends AppBaseAct {
      * 开始倒计时
      */
     public void startEndTimer() {
-        // At most one refresh thread per activity. After onDestroy the field is null, so a late
-        // reply could start a new thread.
-        if (refreshThread != null) {
+        // At most one refresh thread per activity, and none once onDestroy has run.
+        if (refreshThread != null || isDestroyed()) {
             return;
         }
         running = true;
