@@ -166,6 +166,7 @@ public class SeckillIndexAct extends AppBaseAct {
      */
     public void reloadSeckillProductList() {
         currentPage = 1;
+        resultHandler = new ResultHandler();
         getSeckillProductList();
     }
 
@@ -231,12 +232,17 @@ public class SeckillIndexAct extends AppBaseAct {
             // 1 is a page response and 100 is a countdown tick.
             switch (msg.what) {
                 case 1:
+                    if (this != resultHandler) {
+                        return;
+                    }
                     listView.onFootRefreshComplete();
                     // A failed first page shows the error view with a retry. A failed later page
-                    // falls through and is parsed anyway.
-                    if (currentPage == 1 && !PublicUtil.checkResult(result, null)) {
-                        loadData.showError();
-                        loadData.setInterfaceRef(SeckillIndexAct.this::getSeckillProductList);
+                    // is dropped and can be requested again by loading more.
+                    if (!PublicUtil.checkResult(result, null)) {
+                        if (currentPage == 1) {
+                            loadData.showError();
+                            loadData.setInterfaceRef(SeckillIndexAct.this::getSeckillProductList);
+                        }
                         return;
                     }
                     if (currentPage == 1) {
