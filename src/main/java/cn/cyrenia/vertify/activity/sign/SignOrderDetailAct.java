@@ -198,11 +198,11 @@ public class SignOrderDetailAct extends AppBaseAct {
             tv_virtualProductTitle.setText(orderDetail.getProductList().get(0).getProductName());
             tv_virtualProductEndTime.setText("有效期:" + orderDetail.getValidEndTime());
             // The prefix "券码:" is 3 chars long, so the span runs over [3, 3 + code length). For
-            // code "AB12" that is chars 3..7. A null code would print "null" in the text and then
-            // throw on length().
-            SpannableString spanStr = new SpannableString("券码:" + orderDetail.getConsumerCode());
+            // code "AB12" that is chars 3..7. A null code is shown as an empty code.
+            String consumerCode = orderDetail.getConsumerCode() != null ? orderDetail.getConsumerCode() : "";
+            SpannableString spanStr = new SpannableString("券码:" + consumerCode);
             spanStr.setSpan(new ForegroundColorSpan(FunctionPublic.convertColor(HQCHApplication.PERSIONCENTER_TOP_COLOR)),
-                    3, orderDetail.getConsumerCode().length() + 3,
+                    3, consumerCode.length() + 3,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             tv_virtualProductCode.setText(spanStr);
             // Exactly one of the two root layouts is visible after binding.
