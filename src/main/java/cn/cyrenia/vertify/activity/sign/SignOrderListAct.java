@@ -186,7 +186,7 @@ public class SignOrderListAct extends AppBaseAct {
                 listView.onHeadRefreshComplete();
                 listView.onFootRefreshComplete();
                 // The full-screen error appears only before the first successful load. Once the
-                // adapter exists, a failed page passes on to parsing.
+                // adapter exists, a failed page is dropped and the shown list kept.
                 if (adapter == null && !PublicUtil.checkResult(result, null)) {
                     loadData.showError(R.string.loadfail, true, false, "255");
                     loadData.setInterfaceRef(new IReloadDataProgress() {
@@ -199,6 +199,9 @@ public class SignOrderListAct extends AppBaseAct {
                     return;
                 }
                 loadData.hidden();
+                if (!PublicUtil.checkResult(result, null)) {
+                    return;
+                }
 
                 Type type = new TypeToken<ArrayList<SignOrderItemVo>>() {
                 }.getType();
