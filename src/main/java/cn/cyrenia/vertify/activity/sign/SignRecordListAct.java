@@ -173,8 +173,12 @@ public class SignRecordListAct extends AppBaseAct {
                     activity.listView.onFootRefreshComplete();
 
                     // The error view is shown only while nothing has been loaded yet (adapter
-                    // null). Once a list exists, the reply is parsed anyway.
-                    if (activity.adapter == null && !PublicUtil.checkResult(soap, null)) {
+                    // null). Once a list exists, a failed reply leaves it as it is.
+                    boolean resultOk = PublicUtil.checkResult(soap, null);
+                    if (activity.adapter != null && !resultOk) {
+                        return;
+                    }
+                    if (activity.adapter == null && !resultOk) {
                         activity.loadData.showError(R.string.loadfail, true, false, "255");
                         activity.loadData.setInterfaceRef(new IReloadDataProgress() {
                             @Override
