@@ -162,7 +162,7 @@ public class ChangeUserPointAct extends AppBaseAct {
                 } else {
 
                     // If parseInt throws on non-numeric input or a point value that is not a
-                    // number, the catch only logs. The confirm dialog below still opens.
+                    // number, the catch returns before the confirm dialog.
                     try {
                         //判断积分输入是否合理
                         if (changePointEdit.getText().toString().length() <= 0
@@ -176,6 +176,7 @@ public class ChangeUserPointAct extends AppBaseAct {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        return;
                     }
                 }
 

@@ -171,7 +171,7 @@ public class ChangeUserSuperPointAct extends AppBaseAct
 						initToast("转账余子不能大于"+memberInfo.getSuperPoint());
 						return;
 					}
-				}catch(Exception e){e.printStackTrace();}
+				}catch(Exception e){e.printStackTrace();return;}
 				
 				PublicUtil.closeKeyBoard(ChangeUserSuperPointAct.this);
 				// The dialog echoes the nickname, phone and amount so the user can confirm them
