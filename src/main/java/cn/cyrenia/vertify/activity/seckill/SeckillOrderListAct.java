@@ -140,7 +140,7 @@ public class SeckillOrderListAct extends AppBaseAct {
                     listView.onFootRefreshComplete();
 
                     // The error view is shown only before any list has been displayed; once the
-                    // adapter exists, a failed result falls through to parsing.
+                    // adapter exists, a failed result keeps the list as it is.
                     if (adapter == null && !PublicUtil.checkResult(result, null)) {
                         loadData.showError(R.string.loadfail, true, false, "255");
                         loadData.setInterfaceRef(new IReloadDataProgress() {
@@ -151,7 +151,7 @@ public class SeckillOrderListAct extends AppBaseAct {
                                 reloadFirstPage();
                             }
                         });
-                    } else {
+                    } else if (PublicUtil.checkResult(result, null)) {
                         loadData.hidden();
 
                         Type type = new TypeToken<ArrayList<SeckillOrderItemVo>>() {
