@@ -186,12 +186,13 @@ public class JifenMallOrderDetailAct extends AppBaseAct {
             iv_virtualProductPic.setImageUrl(orderDetail.getProductList().get(0).getPicUrl());
             tv_virtualProductTitle.setText(orderDetail.getProductList().get(0).getProductName());
             tv_virtualProductEndTime.setText("有效期:" + orderDetail.getValidEndTime());
-            String codeStr = "券码:" + orderDetail.getConsumerCode();
+            String consumerCode = orderDetail.getConsumerCode() != null ? orderDetail.getConsumerCode() : "";
+            String codeStr = "券码:" + consumerCode;
             SpannableString spannableCodeStr = new SpannableString(codeStr);
             // The colour span starts at 3, the length of the "券码:" prefix, and covers exactly the
-            // code. For a code "ABC" it spans characters 3 to 6. A null code throws here.
+            // code. For a code "ABC" it spans characters 3 to 6. A null code shows as an empty one.
             spannableCodeStr.setSpan(new ForegroundColorSpan(FunctionPublic.convertColor(HQCHApplication.PERSIONCENTER_TOP_COLOR)),
-                    3, 3 + orderDetail.getConsumerCode().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    3, 3 + consumerCode.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             tv_virtualProductCode.setText(spannableCodeStr);
 
             ll_orderBaseRoot.setVisibility(View.GONE);
