@@ -398,9 +398,9 @@ public class DynResultantCard5098 extends ConstraintLayout implements ISelfViewD
     }
 
     public void startEndTimer(){
-        // At most one timer thread runs. Because onDestroy clears timerThread, a later call can
-        // start a new one.
-        if (timerThread != null) return;
+        // At most one timer thread runs, and none once the host activity is destroyed. A logout
+        // clears timerThread, so the next login starts a new one.
+        if (timerThread != null || activity.isDestroyed()) return;
         running = true;
 
         timerThread = new Thread(this::runTimerLoop);
