@@ -1,12 +1,15 @@
 package cn.cyrenia.vertify.buy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import static cn.cyrenia.Backend.login;
 import static cn.cyrenia.Backend.waitFor;
+import static cn.cyrenia.Screens.start;
 import static cn.cyrenia.Screens.text;
 
 import android.app.Activity;
@@ -115,6 +118,29 @@ public class FullRefundTest {
         assertEquals(server.baseUrl() + "page/fullRefundRule",
                 shadowOf((WebView) dialog.findViewById(R.id.dialog_web_view_wv)).getLastLoadedUrl());
         assertEquals(Gravity.BOTTOM, dialog.getWindow().getAttributes().gravity);
+    }
+
+    @Test
+    public void firstTypeMarkedCheckedByServerStillLoadsItsProducts() {
+        server.array("fullRefundTypes").get(0).getAsJsonObject().addProperty("checked", true);
+        FullRefundIndexAct act = Robolectric.buildActivity(FullRefundIndexAct.class).setup().visible().get();
+        Backend.settle();
+        layout(act);
+
+        assertEquals(list("纯棉四件套", "记忆棉枕头", "不锈钢保温杯"), products(act));
+    }
+
+    @Test
+    public void searchAndRuleDoNothingBeforeIndexLoads() {
+        Backend.stop();
+        FullRefundIndexAct act = start(FullRefundIndexAct.class, null);
+
+        act.findViewById(R.id.rl_full_refund_search).performClick();
+        act.findViewById(R.id.tv_full_refund_rule).performClick();
+
+        assertNull(shadowOf(act).getNextStartedActivity());
+        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(act.isFinishing());
     }
 
     /** The names in the product list fragment. */

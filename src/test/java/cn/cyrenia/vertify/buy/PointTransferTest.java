@@ -149,6 +149,24 @@ public class PointTransferTest {
     }
 
     @Test
+    public void amountTooLargeForAnIntOpensNoConfirmOnAnyScreen() {
+        Activity point = start(ChangeUserPointAct.class, null);
+        lookUp(point, "13800000002");
+        Activity superPoint = start(ChangeUserSuperPointAct.class, null);
+        lookUp(superPoint, "13800000003");
+        Activity exchange = start(ExchangeUserPointAct.class, null);
+
+        for (Activity act : new Activity[] {point, superPoint, exchange}) {
+            int amount = act.findViewById(R.id.changepoint_et_changepoint) != null ? R.id.changepoint_et_changepoint : R.id.et_exchangepoint_point;
+            int sure = act.findViewById(R.id.changepoint_btn_sure) != null ? R.id.changepoint_btn_sure : R.id.exchangepoint_btn_sure;
+            type(act, amount, "99999999999");
+            act.findViewById(sure).performClick();
+            Backend.settle();
+            assertNull(act.getClass().getSimpleName() + " opened the confirm dialog", ShadowAlertDialog.getLatestAlertDialog());
+        }
+    }
+
+    @Test
     public void unknownPhoneClearsMemberAndTransferIsRefused() {
         Activity act = Robolectric.buildActivity(ChangeUserPointAct.class).setup().get();
         lookUp(act, "13800000002");

@@ -200,6 +200,20 @@ public class JifenMallTest {
     }
 
     @Test
+    public void failedNextOrderPageKeepsShownOrders() {
+        login("10001");
+        JifenMallOrderListAct orders = start(JifenMallOrderListAct.class, null);
+        ListView list = orders.findViewById(R.id.list_view);
+        assertEquals(10, rows(list));
+
+        server.method("getPoinShopOrderList", request -> StubServer.fail("系统繁忙"));
+        orders.findViewById(R.id.pulldown_list_foot).performClick();
+        Backend.settle();
+        assertEquals(10, rows(list));
+        assertEquals("已发货", text(row(list, 0), R.id.tv_jifen_mall_order_status));
+    }
+
+    @Test
     public void orderDetailShowsQrcodeAndExpressPage() throws Exception {
         login("10001");
         JifenMallOrderDetailAct coupon = start(JifenMallOrderDetailAct.class, new Intent().putExtra("orderId", "1010"));
@@ -219,6 +233,14 @@ public class JifenMallTest {
         PublicWebView page = start(PublicWebView.class, express);
         WebView webView = page.findViewById(R.id.public_webview_wv);
         assertEquals(server.baseUrl() + "page/express?orderId=1012", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void couponOrderWithoutCodeShowsEmptyCode() {
+        login("10001");
+        server.find("pointShopOrders", "id", "1010").remove("consumerCode");
+        JifenMallOrderDetailAct coupon = start(JifenMallOrderDetailAct.class, new Intent().putExtra("orderId", "1010"));
+        assertEquals("券码:", text(coupon, R.id.tv_virtual_product_code));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static androidx.test.platform.app.InstrumentationRegistry.getInstrumentation;
 import static cn.cyrenia.Backend.login;
 import static cn.cyrenia.Backend.waitFor;
 import static cn.cyrenia.Screens.nextStarted;
@@ -38,6 +39,7 @@ import cn.cyrenia.vertify.activity.resultantCard.ResultantCardGrantListAct;
 import cn.cyrenia.vertify.activity.resultantCard.ResultantCardRewardListAct;
 import cn.cyrenia.vertify.activity.resultantCard.dialog.ResultantCardRewardMatchDialog;
 import cn.cyrenia.vertify.activity.resultantCard.dialog.ResultantCardRewardSuccessDialog;
+import cn.cyrenia.vertify.base.ClientPersionInfo;
 import cn.cyrenia.vertify.network.request.WebServiceRequest;
 import stub.StubServer;
 
@@ -198,6 +200,44 @@ public class ResultantCardTest {
         Backend.settle();
         assertEquals(View.GONE, load.getVisibility());
         assertEquals(10, rows(grants.findViewById(R.id.list_view)));
+    }
+
+    /** After the member logs out, the module shown again on resume hides the member's rewards. */
+    @Test
+    public void logoutHidesTheRewardsOnResume() {
+        login("10001");
+        Main main = start(Main.class, null);
+        DynResultantCard5098 module = module(main);
+        assertEquals(View.VISIBLE, module.findViewById(R.id.list_view).getVisibility());
+
+        new ClientPersionInfo(main).LoginOff();
+        getInstrumentation().callActivityOnPause(main);
+        getInstrumentation().callActivityOnResume(main);
+        Backend.settle();
+        assertEquals(View.VISIBLE, module.findViewById(R.id.btn_resultant_card_login).getVisibility());
+        assertEquals("the rewards stay shown", View.GONE, module.findViewById(R.id.list_view).getVisibility());
+    }
+
+    /** A failed next page or tab switch keeps the rows already shown, on both lists. */
+    @Test
+    public void failedLaterLoadsKeepTheRows() {
+        login("10001");
+        Activity grants = start(ResultantCardGrantListAct.class, null);
+        Activity rewards = start(ResultantCardRewardListAct.class, null);
+        server.method("getJoinCardList", request -> StubServer.fail("系统繁忙"));
+        server.method("getJoinCardHistoryList", request -> StubServer.fail("系统繁忙"));
+
+        grants.findViewById(R.id.pulldown_list_foot).performClick();
+        Backend.settle();
+        grants.findViewById(R.id.rl_resultant_card_grant_type_not_valid).performClick();
+        Backend.settle();
+        ListView grantList = grants.findViewById(R.id.list_view);
+        assertEquals(10, rows(grantList));
+        assertEquals("(ID:ZH0101)", text(row(grantList, 0), R.id.tv_resultant_card_number));
+
+        rewards.findViewById(R.id.pulldown_list_foot).performClick();
+        Backend.settle();
+        assertEquals(10, rows(rewards.findViewById(R.id.list_view)));
     }
 
     // ---- helpers ----

@@ -31,8 +31,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import cn.cyrenia.Backend;
 import cn.cyrenia.ckj11346919.R;
@@ -172,6 +175,63 @@ public class SeckillTest {
         PublicWebView page = start(PublicWebView.class, nextStarted(PublicWebView.class));
         WebView webView = page.findViewById(R.id.public_webview_wv);
         assertEquals(server.baseUrl() + "page/seckillExpress?orderId=2012", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void failedNextOrderPageKeepsShownOrders() {
+        login("10001");
+        SeckillOrderListAct orders = start(SeckillOrderListAct.class, null);
+        ListView list = orders.findViewById(R.id.list_view);
+        assertEquals(10, rows(list));
+
+        server.method("getSeckillOrderList", request -> StubServer.fail("系统繁忙"));
+        orders.findViewById(R.id.pulldown_list_foot).performClick();
+        Backend.settle();
+        assertEquals(10, rows(list));
+        assertEquals("订单ID:MS202612122012", text(list.getChildAt(list.getHeaderViewsCount()), R.id.tv_seckill_order_number));
+    }
+
+    @Test
+    public void failedNextProductPageIsAskedForAgain() {
+        // twenty more of today's cups make a second page
+        JsonObject cup = server.find("seckillProducts", "id", "3001");
+        for (int i = 1; i <= 20; i++) {
+            JsonObject copy = cup.deepCopy();
+            copy.addProperty("id", String.valueOf(3200 + i));
+            server.array("seckillProducts").add(copy);
+        }
+        SeckillIndexAct index = start(SeckillIndexAct.class, null);
+        ListView list = index.findViewById(R.id.list_view);
+        assertEquals(20, rows(list));
+
+        List<String> asked = new CopyOnWriteArrayList<>();
+        server.method("getSeckillProductList", request -> {
+            asked.add(StubServer.param(request, "currPage"));
+            return StubServer.fail("系统繁忙");
+        });
+        View more = index.findViewById(R.id.pulldown_list_foot);
+        more.performClick();
+        Backend.settle();
+        assertEquals(20, rows(list));
+        assertEquals(View.VISIBLE, more.getVisibility());
+        more.performClick();
+        Backend.settle();
+        assertEquals(Arrays.asList("2", "2"), asked);
+    }
+
+    @Test
+    public void quickDaySwitchShowsOnlyTheLastDay() {
+        SeckillIndexAct index = start(SeckillIndexAct.class, null);
+        ListView list = index.findViewById(R.id.list_view);
+        index.findViewById(R.id.ll_seckill_tomorrow).performClick();
+        Backend.settle();
+
+        // back to today and on to tomorrow before today's page has been handled
+        index.findViewById(R.id.ll_seckill_today).performClick();
+        index.findViewById(R.id.ll_seckill_tomorrow).performClick();
+        Backend.settle();
+        assertEquals(2, rows(list));
+        row(list, "电动牙刷");
     }
 
     // ---- rules the jobs rest on ----

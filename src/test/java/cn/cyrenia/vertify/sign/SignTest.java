@@ -227,6 +227,30 @@ public class SignTest {
         assertEquals(10, rows(records.findViewById(R.id.list_view)));
     }
 
+    @Test
+    public void failedLaterPageKeepsShownRows() {
+        login("10001");
+        SignOrderListAct orders = start(SignOrderListAct.class, null);
+        SignRecordListAct records = start(SignRecordListAct.class, null);
+        server.method("getGiftPieceOrderList", request -> StubServer.fail("系统繁忙"));
+        server.method("getGiftPieceSignHistory", request -> StubServer.fail("系统繁忙"));
+
+        orders.findViewById(R.id.pulldown_list_foot).performClick();
+        records.findViewById(R.id.pulldown_list_foot).performClick();
+        Backend.settle();
+        assertEquals(10, rows(orders.findViewById(R.id.list_view)));
+        assertEquals(10, rows(records.findViewById(R.id.list_view)));
+    }
+
+    @Test
+    public void virtualOrderWithoutCodeShowsEmptyCode() {
+        login("10001");
+        server.find("giftPieceOrders", "id", "4011").remove("consumerCode");
+        SignOrderDetailAct detail = start(SignOrderDetailAct.class, new Intent().putExtra(SignOrderDetailAct.PARAMS_ORDER_ID, "4011"));
+        assertEquals("券码:", text(detail, R.id.tv_virtual_product_code));
+        assertEquals("8礼品碎片", text(detail, R.id.tv_order_piece));
+    }
+
     // ---- helpers ----
 
     private JsonObject lastOrder() {
