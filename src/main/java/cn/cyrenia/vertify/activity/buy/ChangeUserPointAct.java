@@ -257,7 +257,7 @@ public class ChangeUserPointAct extends AppBaseAct {
                         return;
                     }
 
-                    member = (MemberInfoVo) JsonParserUtil.parseJson2Vo(jsonStr, MemberInfoVo.class);
+                    member = JsonParserUtil.parseJson2Vo(jsonStr, MemberInfoVo.class);
                     if (member == null) {
                         initToast("数据获取失败");
                     } else {

@@ -234,7 +234,7 @@ public class ChangeUserSuperPointAct extends AppBaseAct
 
 				}
 				
-				memberInfo = (MemberInfoVo) JsonParserUtil.parseJson2Vo(result, MemberInfoVo.class);
+				memberInfo = JsonParserUtil.parseJson2Vo(result, MemberInfoVo.class);
 				if(memberInfo ==null){
 					initToast("数据获取失败");
 				}else{

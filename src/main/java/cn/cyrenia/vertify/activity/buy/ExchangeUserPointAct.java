@@ -302,7 +302,7 @@ public class ExchangeUserPointAct extends  AppBaseAct
 					if(!PublicUtil.checkResult(result, "获取失败")){
 						memberInfo =null;
 					}else{
-						memberInfo = (MemberInfoVo) JsonParserUtil.parseJson2Vo(result, MemberInfoVo.class);
+						memberInfo = JsonParserUtil.parseJson2Vo(result, MemberInfoVo.class);
 						if(memberInfo == null){
 							initToast("数据获取失败");
 						}else{

@@ -328,7 +328,7 @@ public class FullRefundIndexAct extends AppBaseAct {
                     }
                     // Parsing can return null even when the reply passes the check. That is
                     // treated the same as a failed request.
-                    indexVo = (FullRefundIndexVo) JsonParserUtil.parseJson2Vo(json, FullRefundIndexVo.class);
+                    indexVo = JsonParserUtil.parseJson2Vo(json, FullRefundIndexVo.class);
                     if (indexVo == null) {
                         loadData.showError();
                         return;

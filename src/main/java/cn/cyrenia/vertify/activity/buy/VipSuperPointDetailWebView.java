@@ -260,7 +260,7 @@ public class VipSuperPointDetailWebView extends AppBaseAct
 					// re-sends the same request.
 					if(!WebServiceRequest.NO_DATA.equals(result) && !WebServiceRequest.WEB_ERROR.equals(result) && YYGYContants.checkResult(result)){
 						loadProgress.hidden();
-						vipLevelVo = (BuyVipLevelVo) JsonParserUtil.parseJson2Vo(result, BuyVipLevelVo.class);
+						vipLevelVo = JsonParserUtil.parseJson2Vo(result, BuyVipLevelVo.class);
 						// When parsing returns null, the progress widget has already been hidden
 						// and no error is shown, so the screen stays blank.
 						if(vipLevelVo != null)

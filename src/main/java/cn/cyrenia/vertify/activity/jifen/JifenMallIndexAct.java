@@ -170,7 +170,7 @@ public class JifenMallIndexAct extends AppBaseAct {
                 }
                 Type type = new TypeToken<ArrayList<JifenMallTypeItemVo>>() {
                 }.getType();
-                typeList = (ArrayList<JifenMallTypeItemVo>) JsonParserDyn.parseItem2Vo(result, type, "typeList");
+                typeList = JsonParserDyn.parseItem2Vo(result, type, "typeList");
                 // An empty category list is treated as an error, since selectTypeItem(0) would
                 // otherwise have no item to check.
                 if (typeList == null || typeList.size() == 0) {

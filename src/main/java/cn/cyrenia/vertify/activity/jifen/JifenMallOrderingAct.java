@@ -318,7 +318,7 @@ public class JifenMallOrderingAct extends AppBaseAct {
 						loadData.setInterfaceRef(JifenMallOrderingAct.this::tempOrder);
 						break;
 					}
-					orderInfo = (JifenMallOrderingVo) JsonParserUtil.parseJson2Vo(result, JifenMallOrderingVo.class);
+					orderInfo = JsonParserUtil.parseJson2Vo(result, JifenMallOrderingVo.class);
 					if (null == orderInfo) {
 						loadData.showError();
 						loadData.setInterfaceRef(JifenMallOrderingAct.this::tempOrder);

@@ -452,7 +452,7 @@ public class DynResultantCard5098 extends ConstraintLayout implements ISelfViewD
                 }
 
                 loadSuccess(2);
-                baseInfo = (ResultantCardBaseInfoVo) JsonParserUtil.parseJson2Vo(result,ResultantCardBaseInfoVo.class);
+                baseInfo = JsonParserUtil.parseJson2Vo(result,ResultantCardBaseInfoVo.class);
                 refreshView();
             }
         }

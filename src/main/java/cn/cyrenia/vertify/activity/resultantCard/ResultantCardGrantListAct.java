@@ -393,7 +393,7 @@ public class ResultantCardGrantListAct extends AppBaseAct {
 					if (!PublicUtil.checkResult(result, "请稍后重试")) return;
 
 					// 获取合卡明细
-					ResultantCardRewardItemVo itemVo = (ResultantCardRewardItemVo) JsonParserDyn.parseJson2Vo(result,ResultantCardRewardItemVo.class);
+					ResultantCardRewardItemVo itemVo = JsonParserDyn.parseJson2Vo(result,ResultantCardRewardItemVo.class);
 
 					// 添加参与合卡ID
 					ResultantCardGrantItemVo grantItemVo = grantItems.get(selectedPosition);

@@ -159,7 +159,7 @@ public class SeckillOrderListAct extends AppBaseAct {
                         // The total count from the response is later compared with the loaded size
                         // to decide whether the footer shows that there is no more data.
                         totalCount = JsonParserDyn.parseJsonByNodeNameAsInt(result, "count");
-                        ArrayList<SeckillOrderItemVo> orderList = (ArrayList<SeckillOrderItemVo>) JsonParserDyn.parseItem2Vo(result, type, "orderList");
+                        ArrayList<SeckillOrderItemVo> orderList = JsonParserDyn.parseItem2Vo(result, type, "orderList");
                         showOrderList(orderList);
                     }
                     break;

@@ -376,7 +376,7 @@ public class SeckillOrderingAct extends AppBaseAct{
 				case 1: //预下单
 				{
 					if(PublicUtil.checkResult(result, "获取失败")){
-						orderInfo = (SeckillOrderingVo) JsonParserUtil.parseJson2Vo(result,SeckillOrderingVo.class);
+						orderInfo = JsonParserUtil.parseJson2Vo(result,SeckillOrderingVo.class);
 						if(orderInfo != null){
 							showOrderInfo();
 							address = orderInfo.getContact();

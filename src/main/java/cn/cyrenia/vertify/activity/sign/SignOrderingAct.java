@@ -322,7 +322,7 @@ public class SignOrderingAct extends AppBaseAct {
                         return;
                     }
 
-                    activity.orderVo = (SignOrderingVo) JsonParserUtil.parseJson2Vo(soap, SignOrderingVo.class);
+                    activity.orderVo = JsonParserUtil.parseJson2Vo(soap, SignOrderingVo.class);
                     if (activity.orderVo == null) {
                         activity.loadData.showError();
                         activity.loadData.setInterfaceRef(activity::tempOrder);

@@ -195,7 +195,7 @@ public class SignRecordListAct extends AppBaseAct {
                     }.getType();
                     // The total record count from "count" feeds the footer's end-of-list check.
                     activity.totalCount = JsonParserDyn.parseJsonByNodeNameAsInt(soap, "count");
-                    ArrayList<SignRecordItemVo> temp = (ArrayList<SignRecordItemVo>) JsonParserDyn.parseItem2Vo(soap, type, "signList");
+                    ArrayList<SignRecordItemVo> temp = JsonParserDyn.parseItem2Vo(soap, type, "signList");
                     activity.showRecords(temp);
                 }
                 break;
