@@ -43,7 +43,7 @@ import cn.cyrenia.vertify.activity.buy.FullRefundIndexAct;
 import cn.cyrenia.vertify.activity.buy.FullRefundSearchProductListAct;
 import stub.StubServer;
 
-/** The full-refund index, its type tabs, search, share and rules (issue 9). */
+/** The full-refund index, its type tabs, search, share and rules. */
 @RunWith(RobolectricTestRunner.class)
 public class FullRefundTest {
     private StubServer server;

@@ -40,7 +40,7 @@ import cn.cyrenia.vertify.activity.buy.ExchangeUserPointAct;
 import cn.cyrenia.vertify.activity.buy.VipSuperPointDetailWebView;
 import stub.StubServer;
 
-/** Points transfer and exchange, and the VIP super-point page (issue 9). Member 10001 is logged in. */
+/** Points transfer and exchange, and the VIP super-point page. Member 10001 is logged in. */
 @RunWith(RobolectricTestRunner.class)
 public class PointTransferTest {
     private StubServer server;

@@ -57,7 +57,7 @@ import cn.cyrenia.vertify.base.PublicWebView;
 import stub.StubServer;
 
 /**
- * The points mall (issue 5), against the backend stand-in. The seed's two products for these
+ * The points mall, against the backend stand-in. The seed's two products for these
  * jobs: 190 (a physical 保温杯, 300 points) and 390 (a virtual 咖啡券, 120 points).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import cn.cyrenia.vertify.base.ClientPersionInfo;
 import cn.cyrenia.vertify.network.request.WebServiceRequest;
 import stub.StubServer;
 
-/** The combo cards (issue 8): Main's module, the card list, the combination dialogs, the rewards. */
+/** The combo cards: Main's module, the card list, the combination dialogs, the rewards. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultantCardTest {
     private StubServer server;

@@ -49,7 +49,7 @@ import cn.cyrenia.vertify.base.PublicWebView;
 import stub.StubServer;
 
 /**
- * The flash sale (issue 6), against the backend stand-in. Seed: today 不锈钢保温杯 (9.90, stock 5),
+ * The flash sale, against the backend stand-in. Seed: today 不锈钢保温杯 (9.90, stock 5),
  * 蓝牙音箱 (129.00), 空气炸锅 (sold out), 中杯咖啡券 (virtual, 5.00); tomorrow 电动牙刷 from 10:00.
  * The screen is tall so that every row of a list is laid out.
  */

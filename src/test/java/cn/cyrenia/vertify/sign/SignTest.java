@@ -51,7 +51,7 @@ import cn.cyrenia.vertify.activity.sign.SignRecordListAct;
 import stub.StubServer;
 
 /**
- * Sign-in gift pieces (issue 7), against the backend stand-in. Member 10001 has 30 pieces and
+ * Sign-in gift pieces, against the backend stand-in. Member 10001 has 30 pieces and
  * 12 days of sign-in; 5001 is a physical 保温饭盒 (25 pieces), 5002 a virtual 咖啡券 (10), 5005 a
  * virtual 停车券 (8).
  */
