@@ -194,9 +194,6 @@ public class JifenMallOrderListAct extends AppBaseAct{
                 listView.onFootRefreshComplete();
                 // The error screen with retry appears only before any page has loaded; once the
                 // adapter exists, a failed result is ignored and the shown orders stay.
-                if(orderAdapter != null && !PublicUtil.checkResult(result,null)){
-                    return;
-                }
                 if(orderAdapter == null && !PublicUtil.checkResult(result,null)){
                     loadData.showError(R.string.loadfail,true,false, "255");
                     loadData.setInterfaceRef(new IReloadDataProgress() {
@@ -207,7 +204,7 @@ public class JifenMallOrderListAct extends AppBaseAct{
                             reload();
                         }
                     });
-                }else{
+                }else if(PublicUtil.checkResult(result,null)){
                     loadData.hidden();
                     Type listType = new TypeToken<ArrayList<JifenMallOrderItemVo>>(){}.getType();
                     totalCount = JsonParserDyn.parseJsonByNodeNameAsInt(result, "count");

@@ -174,11 +174,7 @@ public class SignRecordListAct extends AppBaseAct {
 
                     // The error view is shown only while nothing has been loaded yet (adapter
                     // null). Once a list exists, a failed reply leaves it as it is.
-                    boolean resultOk = PublicUtil.checkResult(soap, null);
-                    if (activity.adapter != null && !resultOk) {
-                        return;
-                    }
-                    if (activity.adapter == null && !resultOk) {
+                    if (activity.adapter == null && !PublicUtil.checkResult(soap, null)) {
                         activity.loadData.showError(R.string.loadfail, true, false, "255");
                         activity.loadData.setInterfaceRef(new IReloadDataProgress() {
                             @Override
@@ -191,6 +187,9 @@ public class SignRecordListAct extends AppBaseAct {
                     }
 
                     activity.loadData.hidden();
+                    if (!PublicUtil.checkResult(soap, null)) {
+                        return;
+                    }
                     Type type = new TypeToken<ArrayList<SignRecordItemVo>>() {
                     }.getType();
                     // The total record count from "count" feeds the footer's end-of-list check.
